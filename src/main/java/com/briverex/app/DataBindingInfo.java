@@ -1,0 +1,7 @@
+package com.briverex.app;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingInfo {
+}

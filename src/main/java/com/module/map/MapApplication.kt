@@ -1,0 +1,22 @@
+package com.module.map
+
+import android.app.Application
+import android.content.Context
+
+import com.module.map.helper.LocationHelper
+
+import project.lib.base.ui.app.delegate.ApplicationLifecycle
+
+class MapApplication : ApplicationLifecycle {
+    /**
+     * Stores the application context first, because the lazily built location client is created
+     * from it.
+     */
+    override fun onCreate(application: Application) {
+        // 初始化地图定位
+        LocationHelper.instance.setAppContext(application)
+    }
+
+    override fun onTerminate(application: Application) {}
+    override fun attachBaseContext(application: Context) {}
+}

@@ -1,0 +1,142 @@
+package com.module.qiruiyunApp.common.items.template
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+
+import androidx.core.util.Pools
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.viewpager.widget.PagerAdapter
+
+import com.module.qiruiyunApp.BR
+import com.module.qiruiyunApp.R
+import com.module.qiruiyunApp.databinding.ModuleAppCTemplateAdapter2Binding
+import com.module.qiruiyunApp.databinding.ModuleAppCTemplateAdapterPagesClassicBinding
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+
+import project.lib.base.listener.SimpleOnPageSelectedListener
+import project.lib.base.ui.mvvm.BaseItemViewModel
+import project.lib.provider.bean.AppConfigBeanCollection
+import project.lib.ui.ktExt.toPx
+
+/**
+ * Groups itemList into pages of column × row items, shows them in a ViewPager, and adds one
+ * indicator dot per page.
+ */
+class CommonTemplatePagesClassic(
+    val itemList : List<AppConfigBeanCollection.ConfigItemBean>,
+    val column : Int,
+    val row : Int) : BaseItemViewModel(){
+
+    private var mIsInit : Boolean = false
+
+    override fun onBindViewHolder(dataBinding: ViewDataBinding, position: Int) {
+        super.onBindViewHolder(dataBinding, position)
+        if (dataBinding !is ModuleAppCTemplateAdapterPagesClassicBinding) return
+        // Only the first bind builds the pager. Later binds return early, so no second page
+        // listener or set of dots is added.
+        if(mIsInit){
+            return
+        }
+        mIsInit = true
+        initViewPager(dataBinding)
+    }
+
+    private fun initViewPager(dataBinding: ModuleAppCTemplateAdapterPagesClassicBinding){
+        // column and row must be positive. A zero product makes rem throw once itemList has any
+        // items.
+        val mMax = column.times(row)
+        val list : ArrayList<ArrayList<AppConfigBeanCollection.ConfigItemBean>> = ArrayList()
+        var itemList : ArrayList<AppConfigBeanCollection.ConfigItemBean> = ArrayList()
+        // A new page starts at every multiple of mMax. For example, mMax 8 and 19 items give pages
+        // of 8, 8 and 3. An empty list gives no pages and no dots.
+        this.itemList.forEachIndexed { index, configItemBean ->
+            if(index.rem(mMax) == 0){
+                itemList = ArrayList()
+                itemList.add(configItemBean)
+                list.add(itemList)
+            }else{
+                itemList.add(configItemBean)
+            }
+        }
+
+        // The height fits a full page of rows at 90.toPx() each, even when the last page holds
+        // fewer items.
+        val aHeight = 90.toPx().times(row)
+        dataBinding.viewPager.layoutParams = dataBinding.viewPager.layoutParams.apply {
+            height = aHeight
+        }
+        dataBinding.viewPager.adapter = CommentPagerAdapter(list, column)
+        dataBinding.viewPager.addOnPageChangeListener(SimpleOnPageSelectedListener {
+            try {
+                for (i in 0..(dataBinding.layoutIndex.childCount)) {
+                    dataBinding.layoutIndex.getChildAt(i).isSelected = it == i
+                }
+            }catch (e : Exception){}
+        })
+
+        // Clears dots left from an earlier layout before adding exactly one per page.
+        dataBinding.layoutIndex.removeAllViews()
+        list.forEachIndexed { index, l ->
+            val pointView = LayoutInflater.from(dataBinding.root.context).inflate(R.layout.module_app_c_template_adapter_pages_classic_layout, dataBinding.layoutIndex, false)
+            val layoutParams = LinearLayout.LayoutParams(6.toPx(), 6.toPx())
+            layoutParams.rightMargin = 5.toPx()
+
+            with(dataBinding.layoutIndex) {
+                addView(pointView, layoutParams)
+            }
+            // The pager opens on page 0, so only the first dot starts selected.
+            pointView.isSelected = index == 0
+
+        }
+    }
+
+
+
+    class CommentPagerAdapter(private val list : List<List<AppConfigBeanCollection.ConfigItemBean>>, val column: Int) : PagerAdapter(){
+        private val pool : Pools.Pool<View> = Pools.SimplePool(4)
+        override fun getCount(): Int = list.size
+
+        /**
+         * Takes a pooled page view when one is free and otherwise inflates a new one. Each page
+         * gets its own CommonTemplate2 holding only its slice.
+         */
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val wholeView: View? = pool.acquire()
+            val mView: View = wholeView ?: ModuleAppCTemplateAdapter2Binding.inflate(LayoutInflater.from(container.context)).root
+
+            val binding = DataBindingUtil.bind<ModuleAppCTemplateAdapter2Binding>(mView)
+            binding?.viewModel = CommonTemplate2(list[position], column)
+            container.addView(mView)
+            return mView
+        }
+
+        /**
+         * Detached page views go back to the pool for reuse, and the pool keeps at most 4.
+         */
+        override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
+            container.removeView(obj as View)
+            pool.release(obj)
+        }
+
+        /**
+         * instantiateItem returns the page view itself as the key, so identity is the match.
+         */
+        override fun isViewFromObject(view: View, obj: Any): Boolean = view === obj
+
+    }
+
+    companion object{
+        /**
+         * Maps the viewModel variable to this item's layout. A null ItemBinding stays null.
+         */
+        fun setBinding(itemBinding : ItemBinding<*>?): ItemBinding<*>?{
+            return itemBinding?.set(
+                BR.viewModel,
+                R.layout.module_app_c_template_adapter_pages_classic)
+        }
+    }
+}

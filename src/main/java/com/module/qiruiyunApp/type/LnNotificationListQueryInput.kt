@@ -1,0 +1,18 @@
+package com.module.qiruiyunApp.type
+
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.InputFieldMarshaller
+import com.apollographql.apollo.api.InputType
+
+data class LnNotificationListQueryInput (
+    val category: Input<String?> = Input.optional(null)
+
+) : InputType {
+    override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
+        if(category.defined) {
+            writer.writeString("category", category.value as? String)
+        }
+
+    }
+
+}

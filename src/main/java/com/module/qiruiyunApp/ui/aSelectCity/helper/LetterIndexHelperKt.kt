@@ -1,0 +1,1 @@
+package com.module.qiruiyunApp.ui.aSelectCity.helper

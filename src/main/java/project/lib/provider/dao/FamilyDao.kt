@@ -1,0 +1,112 @@
+package project.lib.provider.dao
+
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Response
+import com.module.qiruiyunApp.family.AddUserToFamilyMutation
+import com.module.qiruiyunApp.family.CheckFamilyInvitationsQuery
+import com.module.qiruiyunApp.family.GetHousingOfUserListQuery
+import com.module.qiruiyunApp.family.GetMyHousingListQuery
+import com.module.qiruiyunApp.family.JoiningFamilyMutation
+import com.module.qiruiyunApp.type.GetMyHousesQueryInput
+import com.module.qiruiyunApp.type.StoreLnOwnerMutationInput
+import com.uber.autodispose.ObservableSubscribeProxy
+import project.lib.base.ui.mvvm.BaseViewModel
+import project.lib.provider.helper.http.HttpHelper
+import project.lib.provider.helper.http.ext.toRxAndAll
+
+class FamilyDao {
+    /**
+     * The client is looked up lazily from the HttpHelper singleton.
+     */
+    private val mClient: ApolloClient by lazy { HttpHelper.getInstance().client }
+
+    /**
+     * 获取我的住房列表
+     */
+    fun getMyHousingList(viewModel: BaseViewModel): ObservableSubscribeProxy<Response<GetMyHousingListQuery.Data>> {
+        // This lists approved ownerships with my_id false. getHousingOfUserList uses the same
+        // input type with my_id true.
+        val getMyHousesQueryInput = GetMyHousesQueryInput(
+            ln_owner_state_id = Input.optional("approved"),
+            my_id = Input.optional(false)
+        )
+        return mClient.query(GetMyHousingListQuery(Input.optional(getMyHousesQueryInput)))
+            .toRxAndAll(viewModel)
+    }
+
+    /**
+     * 获取用户的住房列表
+     */
+    fun getHousingOfUserList(viewModel: BaseViewModel, lnHousingId: String): ObservableSubscribeProxy<Response<GetHousingOfUserListQuery.Data>> {
+        // This uses the same approved filter as getMyHousingList, but sets my_id true and narrows
+        // the result to one housing id.
+        val getMyHousesQueryInput = GetMyHousesQueryInput(
+            ln_owner_state_id = Input.optional("approved"),
+            my_id = Input.optional(true),
+            ln_housing_id = Input.optional(lnHousingId)
+        )
+        return mClient.query(GetHousingOfUserListQuery(Input.optional(getMyHousesQueryInput)))
+            .toRxAndAll(viewModel)
+    }
+
+    /**
+     * 加入家庭
+     */
+
+    fun addFamily(viewModel: BaseViewModel, bean: JoinFamilyBean): ObservableSubscribeProxy<Response<AddUserToFamilyMutation.Data>> {
+        // Every field is wrapped as optional, so an unset bean field is sent as an empty string
+        // rather than left out.
+        val data = StoreLnOwnerMutationInput(
+            name = Input.optional(bean.name),
+            phone = Input.optional(bean.phone),
+            ln_housing_id = Input.optional(bean.ln_housing_id),
+            ln_owner_type_id = Input.optional(bean.ln_owner_type_id),
+            ln_app_user_id = Input.optional(bean.ln_app_user_id),
+            expired_at = Input.optional(bean.expired_at)
+        )
+        return mClient.mutate(AddUserToFamilyMutation(data)).toRxAndAll(viewModel)
+    }
+
+    /**
+     * 检查是否有家庭邀请
+     */
+    fun checkFamilyInvitations(viewModel: BaseViewModel): ObservableSubscribeProxy<Response<CheckFamilyInvitationsQuery.Data>> =
+        mClient.query(
+            CheckFamilyInvitationsQuery(
+                Input.optional(
+                    GetMyHousesQueryInput(
+                        ln_owner_state_id = Input.optional("inviting"),
+                        my_id = Input.optional(false)
+                    )
+                )
+            )
+        ).toRxAndAll(viewModel)
+
+    /**
+     * 确认家庭邀请
+     */
+    fun joiningFamily(viewModel: BaseViewModel, id: String, isReject: Boolean): ObservableSubscribeProxy<Response<JoiningFamilyMutation.Data>> =
+        mClient.mutate(
+            JoiningFamilyMutation(
+                StoreLnOwnerMutationInput(
+                    id = Input.optional(id),
+                    approved_state = Input.optional(if (isReject) null else "reject")
+                )
+            )
+        ).toRxAndAll(viewModel)
+
+
+    /**
+     * The fields are mutable and default to empty strings, so callers can fill them one at a time
+     * before calling addFamily.
+     */
+    data class JoinFamilyBean(
+        var ln_app_user_id: String = "",
+        var name: String = "",
+        var phone: String = "",
+        var ln_owner_type_id: String = "",
+        var expired_at: String= "",
+        var ln_housing_id: String = ""
+    )
+}

@@ -1,0 +1,1 @@
+package project.lib.provider.router.moduleHelper

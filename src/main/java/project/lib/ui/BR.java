@@ -1,0 +1,50 @@
+package project.lib.ui;
+
+/**
+ * <p>描述：DataBinding 生成的BR</p>
+ *
+ * <p> 自动生成 <p/>
+ */
+public class BR {
+  /**
+   * These ids match project.lib.provider's BR name for name, starting with _all at 0 and ending
+   * with repeatControl at 18.
+   */
+  public static final int _all = 0;
+
+  public static final int viewModel = 1;
+
+  public static final int icon = 2;
+
+  public static final int showArrow = 3;
+
+  public static final int title = 4;
+
+  public static final int click = 5;
+
+  public static final int contentColor = 6;
+
+  public static final int content = 7;
+
+  public static final int isShow = 8;
+
+  public static final int editIsEnabled = 9;
+
+  public static final int inputMaxLength = 10;
+
+  public static final int hintText = 11;
+
+  public static final int isEnabled = 12;
+
+  public static final int imageUrl = 13;
+
+  public static final int isSelected = 14;
+
+  public static final int unEnabled = 15;
+
+  public static final int inputType = 16;
+
+  public static final int showLines = 17;
+
+  public static final int repeatControl = 18;
+}

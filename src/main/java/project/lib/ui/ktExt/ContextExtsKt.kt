@@ -1,0 +1,9 @@
+package project.lib.ui.ktExt
+
+import project.lib.base.ui.app.BaseApplication
+
+/**
+ * 所有跟Context相关的扩展函数放在同级目录下
+ *
+ */
+fun Int.fromResources(): String = BaseApplication.context.resources.getString(this)

@@ -1,0 +1,1 @@
+package project.lib.ui.widgets.stateView

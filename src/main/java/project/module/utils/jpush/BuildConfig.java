@@ -1,0 +1,19 @@
+package project.module.utils.jpush;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  @Deprecated
+  public static final String APPLICATION_ID = "project.module.utils.jpush";
+  public static final String LIBRARY_PACKAGE_NAME = "project.module.utils.jpush";
+  public static final String BUILD_TYPE = "release";
+  public static final String APPID_BUGLY = "YOUR_BUGLY_APP_ID";
+  public static final String FLAVOR = "sample";
+  public static final int VERSION_CODE = 125;
+  public static final String VERSION_NAME = "1.0.22";
+  public static final boolean DEBUG = false;
+  public static final String APP_NAME = "示例应用";
+  public static final String H5_API = "http://w.sample.example";
+  public static final String SERVER_API = "http://api.sample.example";
+}
