@@ -1,1 +1,0 @@
-package project.lib.provider.router.moduleHelper
