@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Runs in the build's generate-sources phase (pom.xml): what the Android Gradle plugin would do.
 # 1. copies src/main/java into $B/src, less the files named in build/excluded.txt;
-# 2. puts each unpacked AAR's classes.jar on the class path (unzipped into $B/classes);
+# 2. puts each unpacked AAR's classes.jar on the class path (unzipped into $B/classes; arouter-api jetified);
 # 3. links src/main/res with the AARs' res through Debian's aapt into $B/resources.ap_ and makes R
 #    for the app's own packages and every library package;
 # 4. tells Robolectric where the manifest and resources are (com/android/tools/test_config.properties).
@@ -23,11 +23,12 @@ for a in $(tr ':' ' ' < "$B/aars.txt"); do
   d="$B/aar/$(basename "$a" .aar)"
   [ -d "$d" ] || unzip -qo "$a" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$d" 2>/dev/null || true
 done
-if [ ! -f "$B/classes/.aar-classes" ]; then
+if [ ! -f "$B/classes/.aar-classes-2" ]; then
   for jar in "$B"/aar/*/classes.jar "$B"/aar/*/libs/*.jar; do
-    [ -f "$jar" ] && { unzip -qqo "$jar" -x 'META-INF/*' -d "$B/classes" || true; }
+    [ -f "$jar" ] && { unzip -qqo "$jar" -x 'META-INF/*.MF' 'META-INF/*.SF' 'META-INF/*.RSA' -d "$B/classes" || true; }
   done
-  touch "$B/classes/.aar-classes"
+  python3 "$ROOT/build/jetify.py" "$B/classes/com/alibaba/android/arouter"
+  touch "$B/classes/.aar-classes-2"
 fi
 
 # aapt (v1) reads <id name="x"/> only as <item type="id" name="x"/>

@@ -18,7 +18,7 @@ class LibProviderApplication : ApplicationLifecycle {
     override fun onCreate(application: Application) {
         // The returned instance is discarded, so this call runs only for the effect of reaching
         // getInstance during onCreate.
-        HttpHelper.getInstance()
+        HttpHelper.instance
     }
 
     override fun onTerminate(application: Application) {

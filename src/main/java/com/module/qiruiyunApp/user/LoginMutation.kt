@@ -14,13 +14,13 @@ import com.apollographql.apollo.api.ResponseReader
  * Only phone is required (String! in the document). password and code are nullable and may be
  * omitted.
  */
-data class LoginMutation(val phone: String, val password: Input<String>, val code: Input<String>) :Mutation<LoginMutation.Data?, LoginMutation.Data?, Operation.Variables> {
+data class LoginMutation(val phone: String, val password: Input<String>, val code: Input<String>) :Mutation<LoginMutation.Data, LoginMutation.Data, Operation.Variables> {
     override fun queryDocument(): String = QUERY_DOCUMENT
 
     override fun operationId(): String = OPERATION_ID
 
     @Transient
-    private val variables: Variables = object : Variables() {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> {
             val result = mutableMapOf<String, Any?>()
             result["phone"] = phone

@@ -19,7 +19,7 @@ class BuglyServiceProviderImpl : UtilsBuglyRouteHelper.Provider.IServiceProvider
         BuglyHelper.instance.setUserName(userName = userName)
     }
 
-    override fun postException(throwable: Throwable?) {
+    override fun postException(throwable: Throwable) {
         BuglyHelper.instance.postException(throwable = throwable)
     }
 

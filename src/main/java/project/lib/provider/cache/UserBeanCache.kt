@@ -39,7 +39,7 @@ object UserBeanCache {
     }
 
     //获取id
-    fun getId(): String {
+    val id: String get() {
         // Empty string when not logged in.
         return get()?.id ?: ""
     }
@@ -84,7 +84,7 @@ object UserBeanCache {
                 CommunityCache.save(selectCommunityBean)
             }
         }
-        UtilsJPushRouteHelper.Provider.serviceProvider?.bindUser(getId())
+        UtilsJPushRouteHelper.Provider.serviceProvider?.bindUser(id)
         UtilsBuglyRouteHelper.Provider.serviceProvider?.setUserName(bean.appUserInfo?.name)
         // Sent last so listeners see the updated user and community caches.
         LoginEvents().sendEvent()

@@ -12,7 +12,7 @@ class AppConfigDao {
     /**
      * The client is taken from the HttpHelper singleton on first use, not when the DAO is built.
      */
-    private val mClient: ApolloClient by lazy { HttpHelper.getInstance().client }
+    private val mClient: ApolloClient by lazy { HttpHelper.instance.client }
 
     /**
      * Each call sends a new query.

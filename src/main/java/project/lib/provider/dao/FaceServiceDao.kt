@@ -19,7 +19,7 @@ class FaceServiceDao {
      * The client is looked up lazily from the HttpHelper singleton, so it is taken on first
      * request.
      */
-    private val mClient: ApolloClient by lazy { HttpHelper.getInstance().client }
+    private val mClient: ApolloClient by lazy { HttpHelper.instance.client }
 
     /**
      * This query takes no arguments.

@@ -19,7 +19,7 @@ class FamilyDao {
     /**
      * The client is looked up lazily from the HttpHelper singleton.
      */
-    private val mClient: ApolloClient by lazy { HttpHelper.getInstance().client }
+    private val mClient: ApolloClient by lazy { HttpHelper.instance.client }
 
     /**
      * 获取我的住房列表

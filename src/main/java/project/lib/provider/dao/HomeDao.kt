@@ -25,7 +25,7 @@ class HomeDao{
      * concurrent first calls still get a single client. selectCommunity reads currentPage and
      * pageSize from pageHelper at call time, so the helper must already hold the wanted page.
      */
-    private val mClient by lazy { HttpHelper.getInstance().getClient() }
+    private val mClient by lazy { HttpHelper.instance.client }
 
     // 获取可用的城市和指定城市的小区列表
     fun availableCityAndCommunities(viewModel:BaseViewModel,cityName:String,latitude:String,longitude:String) =

@@ -31,7 +31,7 @@ class HousingDao {
      * the previous list. In appStoreLnOwnerMutation, Input.optional turns a null name, owner or
      * housingId into an absent field, so it is left out of the input rather than sent as null.
      */
-    private val mClient by lazy { HttpHelper.getInstance().getClient() }
+    private val mClient by lazy { HttpHelper.instance.client }
 
     // 获取城市区域
     fun availableAreas(viewModel:BaseViewModel) =

@@ -29,7 +29,7 @@ class OtherDao {
     }
 
 
-    private val mClient by lazy { HttpHelper.getInstance().client }
+    private val mClient by lazy { HttpHelper.instance.client }
 
     /**
      * 发送验证码
@@ -49,7 +49,7 @@ class OtherDao {
             // carries the mutation with the file variable set to null, and "map" tells the server
             // to fill variables.file from the part named "file". Renaming one side breaks the
             // link.
-            val result = HttpHelper.getInstance().uploadImage(MultipartBody.Builder()
+            val result = HttpHelper.instance.uploadImage(MultipartBody.Builder()
                     .setType(MultipartBody.FORM)
                     .addFormDataPart("file", filePath, RequestBody.create(MediaType.parse("image/png"), File(filePath)))
                     .addFormDataPart("operations", "{\"query\":\"mutation imageUpload(\$file: Upload!){url:imageUpload(file: \$file)}\",\"variables\":{\"file\": null}}")
@@ -74,7 +74,7 @@ class OtherDao {
         // Same upload as requestImageUpload, but its lifecycle is bound to an activity rather than
         // a view model.
         Observable.create<String> {
-            val result = HttpHelper.getInstance().uploadImage(MultipartBody.Builder()
+            val result = HttpHelper.instance.uploadImage(MultipartBody.Builder()
                     .setType(MultipartBody.FORM)
                     .addFormDataPart("file", filePath, RequestBody.create(MediaType.parse("image/png"), File(filePath)))
                     .addFormDataPart("operations", "{\"query\":\"mutation imageUpload(\$file: Upload!){url:imageUpload(file: \$file)}\",\"variables\":{\"file\": null}}")

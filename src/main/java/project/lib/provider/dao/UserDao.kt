@@ -17,7 +17,7 @@ import project.lib.provider.helper.http.ext.toRxAndAll
  */
 class UserDao {
 
-    private val mClient by lazy { HttpHelper.getInstance().client }
+    private val mClient by lazy { HttpHelper.instance.client }
 
     /**
      * 请求登录数据

@@ -7,3 +7,5 @@ import project.lib.base.ui.app.BaseApplication
  *
  */
 fun Int.fromResources(): String = BaseApplication.context.resources.getString(this)
+
+fun fromResources(id: Int): String = id.fromResources()

@@ -26,3 +26,9 @@ fun String.showLongToast() {
 fun String.showDebugToast() {
     ToastUtils.showDebug(this)
 }
+
+fun showToast(stringRes: Int) = stringRes.showToast()
+
+fun showToast(text: String) = text.showToast()
+
+fun showLongToast(text: String) = text.showLongToast()

@@ -5,6 +5,8 @@ import android.content.Context
 
 import cn.jpush.android.api.JPushInterface
 
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$module_utils_jpush`
 import com.apkfuns.logutils.LogUtils
 
 import project.lib.base.ui.app.delegate.ApplicationLifecycle
@@ -18,6 +20,7 @@ class JpushApplication : ApplicationLifecycle {
     }
 
     override fun onCreate(application: Application) {
+        ARouter.getInstance().addRouteGroup(`ARouter$$Group$$module_utils_jpush`())
         JPushInterface.setDebugMode(true)
         JPushInterface.init(application)
         LogUtils.i("JPush RegistrationId: " + JPushInterface.getRegistrationID(application.baseContext))

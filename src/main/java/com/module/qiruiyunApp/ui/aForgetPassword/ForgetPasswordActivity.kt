@@ -67,17 +67,17 @@ class ForgetPasswordActivity : BaseMVVMActivity<ModuleAppAForgetPasswordActivity
             // request. A code is sent only when the result is exactly true; a null body or result
             // counts as not registered.
             viewModel.mUserDao.checkUserExist(viewModel, it)
-                .rxSubscribe(onSuccess = { userExistData ->
+                .rxSubscribe(responseSuccessful = { userExistData ->
                     if (userExistData.data()?.result == true) {
                         viewModel.mOtherDao.requestSendVerifyCode(viewModel, it)
-                            .rxSubscribe(onSuccess = { sendData ->
+                            .rxSubscribe(responseSuccessful = { sendData ->
                                 viewModel.sendVerifyCodeIsSuccess(
                                     sendData.data()?.sendVerifyCode ?: false,
                                     fromResources(R.string.module_app_a_admin_message_code_error_fail),
                                     false
                                 )
                                 dataBinding.textSendCode.isEnabled = true
-                            }, onError = { error ->
+                            }, responseError = { error ->
                                 viewModel.sendVerifyCodeIsSuccess(false, error.message, false)
                                 dataBinding.textSendCode.isEnabled = true
                             })
@@ -92,7 +92,7 @@ class ForgetPasswordActivity : BaseMVVMActivity<ModuleAppAForgetPasswordActivity
                         // code.
                         RouterHelper.ARegister.openActivity()
                     }
-                }, onError = { error ->
+                }, responseError = { error ->
                     viewModel.sendVerifyCodeIsSuccess(false, error.message, false)
                     dataBinding.textSendCode.isEnabled = true
                 })
@@ -109,11 +109,11 @@ class ForgetPasswordActivity : BaseMVVMActivity<ModuleAppAForgetPasswordActivity
                     it.code,
                     it.password
                 ).rxSubscribe(
-                    onSuccess = {
+                    responseSuccessful = {
                         showToast(R.string.module_app_a_forget_password_message_success)
                         RouterHelper.ALogin.openActivity()
                         this.finish()
-                    }, onError = {
+                    }, responseError = {
                         dataBinding.btnSendLogin.isEnabled = true
                         viewModel.dataErrorMessage.set(it.message)
                     })

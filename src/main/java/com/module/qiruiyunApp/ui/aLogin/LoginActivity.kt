@@ -68,10 +68,10 @@ class LoginActivity : BaseMVVMActivity<ModuleAppALoginActivityBinding, LoginView
         super.initViewObservable()
         // Both fields re-run the same check on every edit, so the button state always reflects the
         // current phone and password together.
-        viewModel.dataPhone.addOnPropertyChangedCallback(ObservableOnPropertyChangedCallback<String> { field, propertyId ->
+        viewModel.dataPhone.addOnPropertyChangedCallback(ObservableOnPropertyChangedCallback { field, propertyId ->
             viewModel.handlerIsEnabledLoginBtn()
         })
-        viewModel.dataPassword.addOnPropertyChangedCallback(ObservableOnPropertyChangedCallback<String> { field, propertyId ->
+        viewModel.dataPassword.addOnPropertyChangedCallback(ObservableOnPropertyChangedCallback { field, propertyId ->
             viewModel.handlerIsEnabledLoginBtn()
         })
     }

@@ -56,15 +56,13 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
             // The login runs as two chained requests. The token is saved before the user-info
             // request starts. A failure in either request only sets dataErrorMessage, and the
             // screen stays open.
-            rxSubscribe(
-                mUserDao.requestLogin(this, phone!!, password),
-                { dataBean ->
+            mUserDao.requestLogin(this, phone!!, password).rxSubscribe(
+                responseSuccessful = { dataBean ->
                     //保存TokenBean到本地
                     TokenCache.save(dataBean.data()?.token)
                     //获取个人用户信息
-                    rxSubscribe(
-                        mMineDao.appUserInfo(this),
-                        { userBean ->
+                    mMineDao.appUserInfo(this).rxSubscribe(
+                        responseSuccessful = { userBean ->
                             if (userBean.data() != null) {
                                 showToast(R.string.module_app_a_admin_message_login_success)
                                 //保存本地
@@ -76,12 +74,12 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
                                 dataErrorMessage.set(fromResources(R.string.module_app_a_admin_message_login_fail))
                             }
                         },
-                        { error ->
+                        responseError = { error ->
                             dataErrorMessage.set(error.message)
                         }
                     )
                 },
-                { error ->
+                responseError = { error ->
                     dataErrorMessage.set(error.message)
                 })
         }

@@ -61,11 +61,11 @@ class MessageListViewModel(application: Application) : BaseViewModel(application
                     ?.forEach { it ->
                         items.add(
                             MessageListItemViewModel(
-                                id = it?.id,
-                                typeName = it?.type_name,
-                                content = it?.content,
-                                createdAt = it?.created_at,
-                                intentTopBarName = intentTopBarName
+                                id = it?.id ?: "",
+                                title = it?.type_name ?: "",
+                                content = it?.content ?: "",
+                                time = it?.created_at ?: "",
+                                topBarName = intentTopBarName
                             )
                         )
                     }

@@ -38,7 +38,7 @@ class SettingViewModel(
 
     val clickCheckUpgradeAbout: BindingActionCommand = BindingActionCommand {
         // If no provider is returned, the click does nothing.
-        UtilsBuglyRouteHelper.Provider.getServiceProvider()?.checkUpgrade()
+        UtilsBuglyRouteHelper.Provider.serviceProvider?.checkUpgrade()
     }
 
     //endregion></editor-fold>

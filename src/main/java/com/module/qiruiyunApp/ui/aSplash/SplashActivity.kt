@@ -62,7 +62,7 @@ class SplashActivity : BaseMVVMActivity<ModuleAppASplashActivityBinding, BaseVie
     private fun requestTemplate() {
         // The first callback continues straight away. The second continues only with a non-null
         // MainBean; null shows a retry dialog instead.
-        HelperCommonTemplate.getInstance().requestData(viewModel, false, { goto_() }, { mainBean: AppConfigBeanCollection.MainBean? ->
+        HelperCommonTemplate.instance.requestData(viewModel, false, { goto_() }, { mainBean: AppConfigBeanCollection.MainBean? ->
             mainBean?.let {
                 goto_()
             }

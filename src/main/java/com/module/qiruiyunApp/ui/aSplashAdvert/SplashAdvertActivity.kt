@@ -47,7 +47,7 @@ class SplashAdvertActivity : BaseMVVMActivity<ModuleAppASplashAdvertActivityBind
         }
         //图片点击
         dataBinding.imagePicture.click {
-            HelperCommonTemplate.getInstance().clickGoto(intentBean)
+            HelperCommonTemplate.instance.clickGoto(intentBean)
         }
         //跳过
         dataBinding.textSkip.click {

@@ -28,7 +28,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     val mOtherDao by lazy { OtherDao() }
     val mFamilyDao by lazy { FamilyDao() }
 
-    val templateHelper = HelperCommonTemplate.getInstance()
+    val templateHelper = HelperCommonTemplate.instance
 
     fun initData() {
         fragmentIsLoadOnce()

@@ -30,7 +30,7 @@ import project.lib.ui.widgets.recyclerView.helper.RecyclerViewPageHelper
 
 class MineViewModel(application: Application) : BaseViewModel(application) {
 
-    private val templateHelper = HelperCommonTemplate.getInstance()
+    private val templateHelper = HelperCommonTemplate.instance
 
     /**
      * 绑定 -> 是否登录

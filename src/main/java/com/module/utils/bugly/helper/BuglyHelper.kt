@@ -77,7 +77,7 @@ class BuglyHelper {
         // 60 * 1000 ms, i.e. one minute.
         Beta.upgradeCheckPeriod = 60 * 1000L
         Beta.initDelay = 1000
-        Beta.storageDir = GlobalFilePathConstant.instance.tempAppFilePath
+        Beta.storageDir = GlobalFilePathConstant.instance.getTempAppFilePath()
         Beta.showInterruptedStrategy = true
         Beta.enableNotification = true
         Beta.upgradeListener = object : UpgradeListener {

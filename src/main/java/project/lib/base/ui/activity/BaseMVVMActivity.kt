@@ -83,7 +83,7 @@ abstract class BaseMVVMActivity<V : ViewDataBinding, VM : BaseViewModel> : BaseA
         //支持LiveData绑定xml，数据改变，UI自动会更新
         dataBinding.executePendingBindings()
         lifecycle.addObserver(viewModel)
-        viewModel.setLifecycle(this)
+        viewModel.lifecycle = this
     }
 
     open fun initExtra() {}

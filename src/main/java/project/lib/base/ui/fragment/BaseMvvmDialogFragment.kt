@@ -113,7 +113,7 @@ abstract class BaseMvvmDialogFragment<V : ViewDataBinding, VM : BaseViewModel> :
         // 让ViewModel感知页面的生命周期
         lifecycle.addObserver(viewModel)
 
-        viewModel.setLifecycle(this)
+        viewModel.lifecycle = this
 
         initExtra()
 

@@ -26,6 +26,12 @@ class HttpHelper {
         private const val NET_TIME_OUT: Long = 20
 
         /**
+         * Setting app.server.url (a system property, e.g. http://127.0.0.1:18080) points the GraphQL
+         * and upload requests at that server; unset, the app's own servers are used.
+         */
+        val SERVER_URL: String? = System.getProperty("app.server.url")
+
+        /**
          * Lazy creation runs once, with synchronized initialisation, so all callers share one
          * client.
          */
@@ -47,10 +53,10 @@ class HttpHelper {
      */
     private var mApolloClient = ApolloClient.builder()
         .okHttpClient(mOkHttpClient)
-        .serverUrl("https://api.example/graphql")
+        .serverUrl(SERVER_URL?.let { "$it/graphql" } ?: "https://api.example/graphql")
         .build()
 
-    fun getClient(): ApolloClient = mApolloClient
+    val client: ApolloClient get() = mApolloClient
 
     /**
      * 获取 OkHttpClient
@@ -79,7 +85,7 @@ class HttpHelper {
         //服务器配置
         val fileRequest =
             Request.Builder()
-                .url("https://upload.example/graphql")
+                .url(SERVER_URL?.let { "$it/graphql" } ?: "https://upload.example/graphql")
                 .post(mittedRequestBody)
                 .build()
 

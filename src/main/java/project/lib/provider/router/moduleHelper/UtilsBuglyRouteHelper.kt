@@ -14,7 +14,7 @@ object UtilsBuglyRouteHelper {
          * Returns null when no provider is registered under ROUTER or when the registered object
          * does not implement IServiceProvider, so callers must handle the missing module.
          */
-        fun getServiceProvider(): IServiceProvider? {
+        val serviceProvider: IServiceProvider? get() {
             val routerObj = ARouter.getInstance().build(ROUTER).navigation()
             return routerObj as? IServiceProvider
         }

@@ -13,7 +13,7 @@ object UtilsJPushRouteHelper {
          * Returns null if ROUT has no registered provider or the result is not an
          * IServiceProvider.
          */
-        fun getServiceProvider(): IServiceProvider? {
+        val serviceProvider: IServiceProvider? get() {
             val routerObj = ARouter.getInstance().build(ROUT).navigation()
             return routerObj as? IServiceProvider
         }

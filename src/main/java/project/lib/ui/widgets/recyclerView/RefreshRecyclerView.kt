@@ -33,20 +33,20 @@ class RefreshRecyclerView @JvmOverloads constructor(
         // calls below depend on.
         layoutInflater.inflate(R.layout.lib_ui_recycler_widgets, this)
 
-        mRecyclerView = findViewById(R.id.recyclerView)
-        mRefreshLayout = findViewById(R.id.refreshLayout)
-        mStateView = findViewById(R.id.stateView)
+        mRecyclerView = findViewById<RecyclerView>(R.id.recyclerView)
+        mRefreshLayout = findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+        mStateView = findViewById<StateView>(R.id.stateView)
         mRefreshLayout.setEnableOverScrollBounce(false)
     }
 
-    fun getRecyclerView() = mRecyclerView
+    val recyclerView get() = mRecyclerView
 
     /**
      * Exposes only the RefreshLayout interface, not the SmartRefreshLayout type.
      */
-    fun getRefreshLayout() = mRefreshLayout as RefreshLayout
+    val refreshLayout get() = mRefreshLayout as RefreshLayout
 
-    fun getStateView() = mStateView
+    val stateView get() = mStateView
 
     /**
      * Null disables pull-to-refresh; the wrapping lambda stays registered and then does nothing.

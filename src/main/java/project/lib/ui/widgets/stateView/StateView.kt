@@ -65,8 +65,8 @@ class StateView : FrameLayout {
         mErrorResId = typeArray.getResourceId(R.styleable.StateView_state_error_res, R.layout.lib_ui_state_view_widgets_error)
         mDefaultShow = typeArray.getInt(R.styleable.StateView_state_default_show, ENUM_SHOW_LOADING)
         // getDimension returns pixels as a float, which is truncated here. The fallback is
-        // toPx(150).
-        mDefaultIconWH = typeArray.getDimension(R.styleable.StateView_state_default_icon_wh, toPx(150)).toInt()
+        // toPx(150f).
+        mDefaultIconWH = typeArray.getDimension(R.styleable.StateView_state_default_icon_wh, toPx(150f)).toInt()
         mDefaultIconBackgroundColor = typeArray.getColor(R.styleable.StateView_state_default_background, ContextCompat.getColor(context, R.color.lib_ui_color_windowsBackground))
         typeArray.recycle()
     }

@@ -24,7 +24,7 @@ class CommonTemplate3(itemList: List<AppConfigBeanCollection.ConfigItemBean>) :
             try {
                 // Any exception thrown while indexing or navigating is discarded, so a failed tap
                 // does nothing.
-                HelperCommonTemplate.getInstance().clickGoto(itemList[position])
+                HelperCommonTemplate.instance.clickGoto(itemList[position])
             } catch (e: Exception) {
             }
         }

@@ -79,7 +79,7 @@ class CommonTemplate4(
         val dataIcon: String? = itemBean.iconUrl
         val dataTitle: String? = itemBean.name
         val clickItem = BindingActionCommand {
-            HelperCommonTemplate.getInstance().clickGoto(itemBean)
+            HelperCommonTemplate.instance.clickGoto(itemBean)
         }
 
         companion object {

@@ -24,7 +24,7 @@ class CommonTemplateNotice(
     val clickItem = BindingActionCommand {
 
         // A tap passes the whole bean to the shared navigation helper.
-        HelperCommonTemplate.getInstance().clickGoto(item)
+        HelperCommonTemplate.instance.clickGoto(item)
     }
     companion object {
         fun setBinding(itemBinding: ItemBinding<*>?): ItemBinding<*>? {

@@ -21,7 +21,7 @@ class CommonTemplateTitle(title : String?,private var configItemBean : AppConfig
     // ======================= 视图 =======================
     val clickMore : BindingActionCommand = BindingActionCommand{
         // Passes the stored bean as it stands, which is null when none was given.
-        HelperCommonTemplate.getInstance().clickGoto(configItemBean)
+        HelperCommonTemplate.instance.clickGoto(configItemBean)
     }
 
     companion object{

@@ -141,10 +141,9 @@ class HelperCommonTemplate private constructor() {
         // error receives null. An empty or absent result parses to null, so the !! throws and
         // lands in the catch. A network error instead passes the previous cached config, possibly
         // null, to error.
-        rxSubscribe(
-            call = AppConfigDao().getAppConfig(viewModel),
-            isShowErrorTip = true,
-            callRespond = { data ->
+        AppConfigDao().getAppConfig(viewModel).rxSubscribe(
+            errorNoHandler = false,
+            responseSuccessful = { data ->
                 if (AppConfigCache.get() != null) {
                     AppConfigCache.clear()
                 }
@@ -158,7 +157,7 @@ class HelperCommonTemplate private constructor() {
                 }
                 complete.invoke()
             },
-            callError = {
+            responseError = {
                 error?.invoke(AppConfigCache.get())
                 complete.invoke()
             }
@@ -282,7 +281,7 @@ class HelperCommonTemplate private constructor() {
                     // 图片轮播
                     "picture_switcher" -> {
                         result += CommonTemplate3(
-                            dataList = it.elements?.toMutableList() ?: mutableListOf()
+                            itemList = it.elements?.toMutableList() ?: mutableListOf()
                         )
                     }
 
@@ -308,32 +307,32 @@ class HelperCommonTemplate private constructor() {
                             // 2 rows, 8 elements give one grid and 9 give pages.
                             if ((it.elements?.size ?: 0) <= (it.column * it.row)) {
                                 result += CommonTemplate4(
-                                    title = it.name,
+                                    dataTitle = it.name,
                                     isMinePage = isMinePage,
-                                    dataList = it.elements?.toMutableList() ?: mutableListOf(),
-                                    spanCount = it.column
+                                    itemList = it.elements?.toMutableList() ?: mutableListOf(),
+                                    columnCount = it.column
                                 )
                             } else {
                                 result += CommonTemplatePagesClassic2(
                                     title = it.name,
-                                    isMinePage = isMinePage,
-                                    dataList = it.elements?.toMutableList() ?: mutableListOf(),
-                                    spanCount = it.column,
-                                    rowCount = it.row
+                                    minePage = isMinePage,
+                                    itemList = it.elements?.toMutableList() ?: mutableListOf(),
+                                    column = it.column,
+                                    row = it.row
                                 )
                             }
                         } else {
                             // 经典布局
                             if ((it.elements?.size ?: 0) <= (it.column * it.row)) {
                                 result += CommonTemplate2(
-                                    dataList = it.elements?.toMutableList() ?: mutableListOf(),
-                                    spanCount = it.column
+                                    itemList = it.elements?.toMutableList() ?: mutableListOf(),
+                                    columnCount = it.column
                                 )
                             } else {
                                 result += CommonTemplatePagesClassic(
-                                    dataList = it.elements?.toMutableList() ?: mutableListOf(),
-                                    spanCount = it.column,
-                                    rowCount = it.row
+                                    itemList = it.elements?.toMutableList() ?: mutableListOf(),
+                                    column = it.column,
+                                    row = it.row
                                 )
                             }
                         }
@@ -354,9 +353,9 @@ class HelperCommonTemplate private constructor() {
                             }
                         }
                         result += CommonTemplate1(
-                            topItem = topItem,
-                            centerItem = centerItem,
-                            bottomItem = bottomItem
+                            item1 = topItem,
+                            item2 = centerItem,
+                            item3 = bottomItem
                         )
                     }
                 }

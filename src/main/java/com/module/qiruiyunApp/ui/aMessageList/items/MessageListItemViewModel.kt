@@ -37,14 +37,13 @@ class MessageListItemViewModel(
 
     val clickItem = BindingActionCommand {
         with(RouterHelper.AMessageDetail) {
-            // The content argument fills the bean's context field.
-            DataBean(
+            openActivity(DataBean(
                 topBarName = topBarName,
                 id = id,
                 title = title,
-                context = content,
-                dateTime = time
-            ).openActivity()
+                content = content,
+                time = time
+            ))
         }
     }
 

@@ -42,5 +42,5 @@ interface ISelector {
     /**
      * 裁剪后存放的文件地址
      */
-    fun getOutPutUri(): Uri = Uri.fromFile(File(GlobalFilePathConstant.getInstance().getTempImageFilePath("${System.currentTimeMillis()}.jpg")))
+    fun getOutPutUri(): Uri = Uri.fromFile(File(GlobalFilePathConstant.instance.getTempImageFilePath("${System.currentTimeMillis()}.jpg")))
 }

@@ -27,7 +27,7 @@ class BindingRefreshRecyclerViewAdapter<T> : BaseRefreshRecyclerViewAdapter<T>()
         binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, item: T,
     ) {
         super.onBindBinding(binding, variableId, layoutRes, position, item)
-        if (item is BaseItemViewModel<*>) {
+        if (item is BaseItemViewModel) {
             item.onBindViewHolder(binding, position)
         }
     }

@@ -19,7 +19,7 @@ class RecyclerViewPageHelper constructor() {
      * 持有RefreshRecyclerView的引用，以便于数据分页展示方法中使用
      */
     private var mRefreshRecyclerView: RefreshRecyclerView? = null
-    fun getRefreshRecyclerView() = mRefreshRecyclerView
+    val refreshRecyclerView get() = mRefreshRecyclerView
 
     /**
      * @return 返回当前需要加载的页码，一般用于分页查询数据的pageNum参数
@@ -31,7 +31,6 @@ class RecyclerViewPageHelper constructor() {
      * @return 返回当前每页的显示条数，一般用于分页查询数据的pageSize参数
      */
     var pageSize = DEFAULT_PAGE_SIZE // 默认每页20条
-        private set
 
     fun setRefreshRecyclerView(refreshRecyclerView: RefreshRecyclerView?): RecyclerViewPageHelper {
         mRefreshRecyclerView = refreshRecyclerView
@@ -65,7 +64,7 @@ class RecyclerViewPageHelper constructor() {
     /**
      * @return 返回持有的RefreshRecyclerView的StateView对象
      */
-    fun getStateView(): StateView? = mRefreshRecyclerView?.stateView
+    val stateView: StateView? get() = mRefreshRecyclerView?.stateView
 
     /**
      * adapter全量数据刷新
@@ -83,7 +82,7 @@ class RecyclerViewPageHelper constructor() {
     fun <T: Any> handlePageDisplay(serverList: List<T>?) {
         // If the adapter does not implement IRRVAdapterData this is null, so data updates are
         // skipped while state and refresh calls still run.
-        val loadMoreAdapter = mRefreshRecyclerView?.recyclerView?.adapter as? IRRVAdapterData
+        val loadMoreAdapter = mRefreshRecyclerView?.recyclerView?.adapter as? IRRVAdapterData<T>
         // Any page at or below FIRST_PAGE, including 0 or negative values, counts as a first load:
         // data is replaced and pull-down refresh is finished.
         if (currentPage <= FIRST_PAGE) { // 第一页数据加载
@@ -127,7 +126,7 @@ class RecyclerViewPageHelper constructor() {
                 mRefreshRecyclerView?.stateView?.showEmpty()
             } else {
                 mRefreshRecyclerView?.stateView?.showContent()
-                val loadMoreAdapter = mRefreshRecyclerView?.recyclerView?.adapter as? IRRVAdapterData // 强制转换适配器
+                val loadMoreAdapter = mRefreshRecyclerView?.recyclerView?.adapter as? IRRVAdapterData<T> // 强制转换适配器
                 loadMoreAdapter?.setNewData(serverList) // 重置适配器数据
             }
         } finally { // finally保证执行、下拉刷新逻辑就和数据展示逻辑固定在一起，无需关心什么时候应该要调用下拉刷新控件的方法
@@ -147,7 +146,7 @@ class RecyclerViewPageHelper constructor() {
      */
     fun <T> handleDefaultAdd(serverList: List<T>?) {
         // Appends only; the page number, state view and refresh layout are left untouched.
-        if (!serverList.isNullOrEmpty()) (mRefreshRecyclerView?.recyclerView?.adapter as? IRRVAdapterData)?.addAll(serverList)
+        if (!serverList.isNullOrEmpty()) (mRefreshRecyclerView?.recyclerView?.adapter as? IRRVAdapterData<T>)?.addAll(serverList)
     }
 
     companion object {

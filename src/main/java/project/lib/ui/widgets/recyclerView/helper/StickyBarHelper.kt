@@ -68,7 +68,7 @@ class StickyBarHelper constructor(private val mStickyBarLayout: ViewGroup) {
 
                 // 强转为LinearLayoutManager（吸顶分组只能是单列布局）
                 val layoutManager = view.layoutManager as? LinearLayoutManager ?: return
-                val adapter = view.adapter as? BindingRefreshRecyclerViewAdapter ?: return
+                val adapter = view.adapter as? BindingRefreshRecyclerViewAdapter<*> ?: return
 
                 // 如果发现下一个吸顶标题出现时，做布局Y轴动画搬运动画，否则就正常还原吸顶标题栏位置
                 if (adapter.dataList[mCurrentPosition+1] is StickyBarViewItemView) {

@@ -1,0 +1,53 @@
+package com.module.qiruiyunApp.fragment
+
+import com.apollographql.apollo.api.GraphqlFragment
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ResponseFieldMarshaller
+import com.apollographql.apollo.api.ResponseReader
+import com.module.qiruiyunApp.type.CustomType
+
+data class DeviceVo(
+  val __typename: String,
+  val id: String?,
+  val number: String?,
+  val status: String?
+) : GraphqlFragment {
+  override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+    writer.writeString(RESPONSE_FIELDS[0], __typename)
+    writer.writeCustom(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField, id)
+    writer.writeString(RESPONSE_FIELDS[2], number)
+    writer.writeString(RESPONSE_FIELDS[3], status)
+  }
+
+  companion object {
+    private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forCustomType("id", "id", null, true, CustomType.ID, null),
+        ResponseField.forString("number", "number", null, true, null),
+        ResponseField.forString("status", "status", null, true, null)
+      )
+
+    val FRAGMENT_DEFINITION: String =
+        "fragment DeviceVo on LnAcDevice {\n"+
+        "  __typename\n"+
+        "  id\n"+
+        "  number\n"+
+        "  status\n"+
+        "}"
+
+    val POSSIBLE_TYPES: Array<String> = arrayOf("LnAcDevice")
+
+    operator fun invoke(reader: ResponseReader): DeviceVo {
+      val __typename = reader.readString(RESPONSE_FIELDS[0])
+      val id = reader.readCustomType<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)
+      val number = reader.readString(RESPONSE_FIELDS[2])
+      val status = reader.readString(RESPONSE_FIELDS[3])
+      return DeviceVo(
+        __typename = __typename,
+        id = id,
+        number = number,
+        status = status
+      )
+    }
+  }
+}
