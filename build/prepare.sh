@@ -23,12 +23,12 @@ for a in $(tr ':' ' ' < "$B/aars.txt"); do
   d="$B/aar/$(basename "$a" .aar)"
   [ -d "$d" ] || unzip -qo "$a" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$d" 2>/dev/null || true
 done
-if [ ! -f "$B/classes/.aar-classes-2" ]; then
+if [ ! -f "$B/classes/.aar-classes-3" ]; then
   for jar in "$B"/aar/*/classes.jar "$B"/aar/*/libs/*.jar; do
     [ -f "$jar" ] && { unzip -qqo "$jar" -x 'META-INF/*.MF' 'META-INF/*.SF' 'META-INF/*.RSA' -d "$B/classes" || true; }
   done
   python3 "$ROOT/build/jetify.py" "$B/classes/com/alibaba/android/arouter"
-  touch "$B/classes/.aar-classes-2"
+  touch "$B/classes/.aar-classes-3"
 fi
 
 # aapt (v1) reads <id name="x"/> only as <item type="id" name="x"/>

@@ -40,6 +40,9 @@ public class ModuleAppCTemplateAdapter1BindingImpl extends ModuleAppCTemplateAda
     // pair, 5 and 6 the third.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+
   private ModuleAppCTemplateAdapter1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // imageTest13 (index 3) sits in the second pair and imageTest12 (index 5) in the third, which
     // is why imageTest12 receives image 3 data and imageTest13 image 2 data.

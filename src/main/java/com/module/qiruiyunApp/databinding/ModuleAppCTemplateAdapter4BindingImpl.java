@@ -122,10 +122,10 @@ public class ModuleAppCTemplateAdapter4BindingImpl extends ModuleAppCTemplateAda
         boolean viewModelIsMinePage = false;
         int viewModelIsMinePageViewVISIBLEViewGONE = 0;
         java.lang.String viewModelDataTitle = null;
-        ItemBinding<CommonTemplate4.ItemViewModel> viewModelItemBinding = null;
+        ItemBinding<project.lib.base.ui.mvvm.BaseItemViewModel> viewModelItemBinding = null;
         BindingConsumerCommand<RecyclerView> viewModelInitRV = null;
         DefaultDecoration viewModelItemDecoration = null;
-        project.lib.ui.binding.command.BindingConsumerCommand<androidx.recyclerview.widget.RecyclerView> viewModelAdapterAfter = null;
+        project.lib.ui.binding.command.BindingConsumerCommand<project.lib.ui.widgets.recyclerView.adapter.BindingRefreshRecyclerViewAdapter<project.lib.base.ui.mvvm.BaseItemViewModel>> viewModelAdapterAfter = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -166,7 +166,7 @@ public class ModuleAppCTemplateAdapter4BindingImpl extends ModuleAppCTemplateAda
             project.lib.ui.widgets.recyclerView.binding.RecyclerViewVA.setItemDecoration(this.mboundView3, viewModelItemDecoration);
             // The adapter and layout manager arguments are always null here. Only the view model's
             // init command, item binding and after-command vary.
-            project.lib.ui.widgets.recyclerView.binding.RecyclerViewVA.setAdapter(this.mboundView3, viewModelInitRV, viewModelItemBinding, (project.lib.ui.widgets.recyclerView.adapter.BindingRefreshRecyclerViewAdapter<?>)null, viewModelAdapterAfter, (androidx.recyclerview.widget.RecyclerView.LayoutManager) null);
+            project.lib.ui.widgets.recyclerView.binding.RecyclerViewVA.setAdapter(this.mboundView3, viewModelInitRV, viewModelItemBinding, (project.lib.ui.widgets.recyclerView.adapter.BindingRefreshRecyclerViewAdapter<project.lib.base.ui.mvvm.BaseItemViewModel>)null, viewModelAdapterAfter, (androidx.recyclerview.widget.RecyclerView.LayoutManager) null);
         }
         // Runs only on a full refresh, not when the view model is swapped.
         if ((dirtyFlags & 0x2L) != 0) {

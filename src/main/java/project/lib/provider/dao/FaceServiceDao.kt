@@ -32,8 +32,8 @@ class FaceServiceDao {
         mClient.mutate(
             StoreMyFacesMutation(
                 StoreMyFacesMutationInput(
-                    ln_housing_id_array = lnHousingIdArray,
-                    picture_url = pictureUrl
+                    ln_housing_ids = lnHousingIdArray,
+                    photo = pictureUrl
                 )
             )
         ).toRxAndAll(viewModel)

@@ -25,11 +25,11 @@ class FamilyDao {
      * 获取我的住房列表
      */
     fun getMyHousingList(viewModel: BaseViewModel): ObservableSubscribeProxy<Response<GetMyHousingListQuery.Data>> {
-        // This lists approved ownerships with my_id false. getHousingOfUserList uses the same
-        // input type with my_id true.
+        // This lists my approved ownerships (is_family false). getHousingOfUserList uses the same
+        // input type with is_family true.
         val getMyHousesQueryInput = GetMyHousesQueryInput(
-            ln_owner_state_id = Input.optional("approved"),
-            my_id = Input.optional(false)
+            status = Input.optional("approved"),
+            is_family = Input.optional(false)
         )
         return mClient.query(GetMyHousingListQuery(Input.optional(getMyHousesQueryInput)))
             .toRxAndAll(viewModel)
@@ -39,11 +39,11 @@ class FamilyDao {
      * 获取用户的住房列表
      */
     fun getHousingOfUserList(viewModel: BaseViewModel, lnHousingId: String): ObservableSubscribeProxy<Response<GetHousingOfUserListQuery.Data>> {
-        // This uses the same approved filter as getMyHousingList, but sets my_id true and narrows
-        // the result to one housing id.
+        // This uses the same approved filter as getMyHousingList, but sets is_family true and
+        // narrows the result to one housing id.
         val getMyHousesQueryInput = GetMyHousesQueryInput(
-            ln_owner_state_id = Input.optional("approved"),
-            my_id = Input.optional(true),
+            status = Input.optional("approved"),
+            is_family = Input.optional(true),
             ln_housing_id = Input.optional(lnHousingId)
         )
         return mClient.query(GetHousingOfUserListQuery(Input.optional(getMyHousesQueryInput)))
@@ -76,8 +76,8 @@ class FamilyDao {
             CheckFamilyInvitationsQuery(
                 Input.optional(
                     GetMyHousesQueryInput(
-                        ln_owner_state_id = Input.optional("inviting"),
-                        my_id = Input.optional(false)
+                        status = Input.optional("inviting"),
+                        is_family = Input.optional(false)
                     )
                 )
             )
@@ -91,7 +91,7 @@ class FamilyDao {
             JoiningFamilyMutation(
                 StoreLnOwnerMutationInput(
                     id = Input.optional(id),
-                    approved_state = Input.optional(if (isReject) null else "reject")
+                    status = Input.optional(if (isReject) null else "reject")
                 )
             )
         ).toRxAndAll(viewModel)

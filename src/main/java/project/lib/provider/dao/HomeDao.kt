@@ -30,7 +30,7 @@ class HomeDao{
     // 获取可用的城市和指定城市的小区列表
     fun availableCityAndCommunities(viewModel:BaseViewModel,cityName:String,latitude:String,longitude:String) =
         mClient.query(AvailableCityAndCommunitiesQuery(
-            cityName = cityName,
+            city_name = cityName,
             latitude = latitude,
             longitude = longitude
         )).toRxAndAll(viewModel)

@@ -13,6 +13,7 @@ import com.module.qiruiyunApp.type.LnBuildingListInput
 import com.module.qiruiyunApp.type.LnBuildingUnitQueryInput
 import com.module.qiruiyunApp.type.LnCommunityListInput
 import com.module.qiruiyunApp.type.LnHousingListInput
+import com.module.qiruiyunApp.type.LnOwnerInfoMutationInput
 import com.module.qiruiyunApp.type.PaginatorInput
 import com.module.qiruiyunApp.type.StoreLnOwnerMutationInput
 import project.lib.base.ui.mvvm.BaseViewModel
@@ -25,11 +26,12 @@ import project.lib.provider.helper.http.ext.toRxAndAll
 class HousingDao {
     /**
      * As in HomeDao, the client is resolved from HttpHelper on first use and shared by every
-     * method of this instance. The four list queries ask for page 1 with first = 1000 and never
-     * request another page, so a caller sees at most that one page. Their search filters take
-     * districtId, communityId, LnBuildingId and LnBuildingUnitId in turn, so each id comes from
-     * the previous list. In appStoreLnOwnerMutation, Input.optional turns a null name, owner or
-     * housingId into an absent field, so it is left out of the input rather than sent as null.
+     * method of this instance. The four list queries ask for page 1 with limit = 1000 and never
+     * request another page, so a caller sees at most that one page. Their more filters take
+     * ln_area_id, ln_community_id, ln_building_id and ln_building_unit_id in turn, so each id
+     * comes from the previous list. In appStoreLnOwnerMutation, Input.optional turns a null name,
+     * phone, owner, sex or housingId into an absent field, so it is left out of the input rather
+     * than sent as null.
      */
     private val mClient by lazy { HttpHelper.instance.client }
 
@@ -40,29 +42,29 @@ class HousingDao {
     // 获取可添加房屋的小区列表
     fun getAddHousingCommunityList(viewModel:BaseViewModel,districtId:String) =
         mClient.query(GetAddHousingCommunityListQuery(
-            paginate = PaginatorInput(page = Input.optional(1),first = Input.optional(1000)),
-            search = Input.optional(LnCommunityListInput(districtId = Input.optional(districtId))))
+            paginator = PaginatorInput(page = Input.optional(1),limit = Input.optional(1000)),
+            more = Input.optional(LnCommunityListInput(ln_area_id = Input.optional(districtId))))
         ).toRxAndAll(viewModel)
 
     // 获取小区的楼栋列表
     fun getAppLnBuildingList(viewModel:BaseViewModel,communityId:String) =
         mClient.query(GetAppLnBuildingListQuery(
-            paginate = PaginatorInput(page = Input.optional(1),first = Input.optional(1000)),
-            search = Input.optional(LnBuildingListInput(communityId = Input.optional(communityId)))
+            paginator = PaginatorInput(page = Input.optional(1),limit = Input.optional(1000)),
+            more = Input.optional(LnBuildingListInput(ln_community_id = Input.optional(communityId)))
         )).toRxAndAll(viewModel)
 
     // 获取楼栋的单元列表
     fun getAppLnBuildingUnitList(viewModel:BaseViewModel,LnBuildingId:String) =
         mClient.query(GetAppLnBuildingUnitListQuery(
-            paginate = PaginatorInput(page = Input.optional(1),first = Input.optional(1000)),
-            search = Input.optional(LnBuildingUnitQueryInput(lnBuildingId = Input.optional(LnBuildingId)))
+            paginator = PaginatorInput(page = Input.optional(1),limit = Input.optional(1000)),
+            more = Input.optional(LnBuildingUnitQueryInput(ln_building_id = Input.optional(LnBuildingId)))
         )).toRxAndAll(viewModel)
 
     // 获取单元下的房屋列表
     fun getAppLnHousingList(viewModel:BaseViewModel,LnBuildingUnitId:String) =
         mClient.query(GetAppLnHousingListQuery(
-            paginate = PaginatorInput(page = Input.optional(1),first = Input.optional(1000)),
-            search = Input.optional(LnHousingListInput(lnBuildingUnitId = Input.optional(LnBuildingUnitId)))
+            paginator = PaginatorInput(page = Input.optional(1),limit = Input.optional(1000)),
+            more = Input.optional(LnHousingListInput(ln_building_unit_id = Input.optional(LnBuildingUnitId)))
         )).toRxAndAll(viewModel)
 
     // 保存房屋业主信息
@@ -71,8 +73,10 @@ class HousingDao {
             AppStoreLnOwnerMutation(
                 StoreLnOwnerMutationInput(
                     name = Input.optional(name),
-                    owner = Input.optional(owner),
-                    housingId = Input.optional(housingId)
+                    phone = Input.optional(phone),
+                    ln_owner_type_id = Input.optional(owner),
+                    ln_housing_id = Input.optional(housingId),
+                    info = Input.optional(LnOwnerInfoMutationInput(gender = Input.optional(sex)))
                 )
         )
         ).toRxAndAll(viewModel)
@@ -80,7 +84,7 @@ class HousingDao {
     // 获取绑定的房屋列表
     fun getMyLnOwners(viewModel:BaseViewModel) =
         mClient.query(GetMyLnOwnersQuery(
-            filters = Input.optional(GetMyHousesQueryInput(isAll = Input.optional(false)))
+            more = Input.optional(GetMyHousesQueryInput(is_family = Input.optional(false)))
         )).toRxAndAll(viewModel)
 
 }

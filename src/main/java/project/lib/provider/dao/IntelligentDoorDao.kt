@@ -105,8 +105,8 @@ class IntelligentDoorDao {
         // calling to get the next page.
         return mClient.query(MyLnAcOpenLogListQuery(
             PaginatorInput(
-                Input.optional(pageHelper.getCurrentPage()),
-                Input.optional(pageHelper.getPageSize()),
+                Input.optional(pageHelper.currentPage),
+                Input.optional(pageHelper.pageSize),
                 Input.optional("-id")
             )
         )).toRxAndAll(viewModel)
@@ -118,8 +118,8 @@ class IntelligentDoorDao {
     ): ObservableSubscribeProxy<Response<MyLnAcAuthRecordListQuery.Data>> {
         return mClient.query(MyLnAcAuthRecordListQuery(
             PaginatorInput(
-                Input.optional(pageHelper.getCurrentPage()),
-                Input.optional(pageHelper.getPageSize()),
+                Input.optional(pageHelper.currentPage),
+                Input.optional(pageHelper.pageSize),
                 Input.optional("-id")
             )
         ))
@@ -189,8 +189,8 @@ class IntelligentDoorDao {
         return mClient.query(
             GetLnAcAuthRecordListQuery(
                 PaginatorInput(
-                    Input.optional(pageHelper.getCurrentPage()),
-                    Input.optional(pageHelper.getPageSize()),
+                    Input.optional(pageHelper.currentPage),
+                    Input.optional(pageHelper.pageSize),
                     Input.optional("-id")
                 ),
                 GetLnAcAuthRecordListQueryInput(
@@ -211,8 +211,8 @@ class IntelligentDoorDao {
         ln_housing_id: String? = null,
         orderId: String? = null
     ): ObservableSubscribeProxy<Response<GetLnDevicesByLnHousingQuery.Data>> {
-        // Input.optional marks a field as set even when its value is null, so an omitted id
-        // reaches the server as an explicit null rather than being left out.
+        // Input.optional(null) leaves a field undefined, so an omitted id is left out of the
+        // request rather than sent as null.
         return mClient.query(
             GetLnDevicesByLnHousingQuery(
                 GetLnDevicesByLnHousingQueryInput(
@@ -230,7 +230,7 @@ class IntelligentDoorDao {
         viewModel: BaseViewModel,
         bean: ApplyExamineBean
     ): ObservableSubscribeProxy<Response<ApproveLnAcAuthApplyMutation.Data>> {
-        // A null ln_housing_id or devices is sent as an explicit null. An unset expired_minutes is
+        // A null ln_housing_id or devices is left out of the request. An unset expired_minutes is
         // sent as 0.
         return mClient.mutate(
             ApproveLnAcAuthApplyMutation(
@@ -321,7 +321,7 @@ class IntelligentDoorDao {
 
     /**
      * Holder for approveLnAcAuthApply. id and status are required values. The rest may stay unset
-     * and are then sent as null, or 0 for expired_minutes.
+     * and are then left out, or sent as 0 for expired_minutes.
      */
     class ApplyExamineBean {
         var id: String = ""

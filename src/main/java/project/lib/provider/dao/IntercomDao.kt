@@ -45,7 +45,7 @@ class IntercomDao {
     }
 
     /**
-     * Unlike lnAcVideoAccept, result true is sent as 1 and false as 0.
+     * Unlike lnAcVideoAccept, result true is sent as start 1 and false as 0.
      */
     fun lnAcVideoCallOrHungUp(
         ln_ac_call_record_id: String,
@@ -58,7 +58,7 @@ class IntercomDao {
             LnAcVideoCallOrHungUpMutation(
             LnAcVideoCallOrHungUpMutationInput(
                 ln_ac_call_record_id = Input.optional(ln_ac_call_record_id),
-                result = Input.optional(if (result) 1 else 0),
+                start = Input.optional(if (result) 1 else 0),
                 appid = Input.optional(appid),
                 groupid = Input.optional(groupid),
                 aid = Input.optional(aid)
@@ -68,14 +68,14 @@ class IntercomDao {
     }
 
     /**
-     * The open flag goes in the input's extension field; identity is passed through unchanged.
+     * The open flag goes in the input's open field; identity is passed through unchanged.
      */
     fun videoOpenDoor(identity: String, open: Boolean): Observable<Response<VideoOpenDoorMutation.Data>> {
         return mClient.mutate(
             VideoOpenDoorMutation(
             LnAcOpenDoorMutationInput(
                 identity = Input.optional(identity),
-                extension = Input.optional(open)
+                open = Input.optional(open)
             )
         )
         ).toRx()
@@ -83,27 +83,27 @@ class IntercomDao {
 
     /**
      * ring, hung and answer all use MkAVideoCallMutation and differ only in action. Ring addresses
-     * the callee by mobile and leaves groupId null.
+     * the callee by mobile and leaves groupID out.
      */
     fun cloudCallVideo(mobile: String): Observable<Response<MkAVideoCallMutation.Data>> {
         return mClient.mutate(
             MkAVideoCallMutation(
                 action = Input.optional("ring"),
-                groupId = Input.optional(null),
+                groupID = Input.optional(null),
                 mobile = Input.optional(mobile)
             )
         ).toRx()
     }
 
     /**
-     * Hang-up and answer address the call by groupID and leave mobile null, so the group id from
+     * Hang-up and answer address the call by groupID and leave mobile out, so the group id from
      * the ring response has to be kept.
      */
     fun cloudHung(groupID: String): Observable<Response<MkAVideoCallMutation.Data>> {
         return mClient.mutate(
             MkAVideoCallMutation(
                 action = Input.optional("hung"),
-                groupId = Input.optional(groupID),
+                groupID = Input.optional(groupID),
                 mobile = Input.optional(null)
             )
         ).toRx()
@@ -113,7 +113,7 @@ class IntercomDao {
         return mClient.mutate(
             MkAVideoCallMutation(
                 action = Input.optional("answer"),
-                groupId = Input.optional(groupID),
+                groupID = Input.optional(groupID),
                 mobile = Input.optional(null)
             )
         ).toRx()

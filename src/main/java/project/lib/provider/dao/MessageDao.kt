@@ -38,11 +38,11 @@ class MessageDao {
         return mClient.query(
             GetLnNotificationListQuery(
             paginator = PaginatorInput(
-                page = Input.optional(pageHelper.getCurrentPage()),
-                page_size = Input.optional(pageHelper.getPageSize()),
-                order_by = Input.optional(arrayListOf("+read_at","-id"))
+                page = Input.optional(pageHelper.currentPage),
+                limit = Input.optional(pageHelper.pageSize),
+                sorts = Input.optional(arrayListOf("+read_at","-id"))
             ),
-            queryInput = Input.optional(LnNotificationListQueryInput(category = Input.optional(category)))
+            more = Input.optional(LnNotificationListQueryInput(category = Input.optional(category)))
         )
         ).toRxAndAll(viewModel)
     }

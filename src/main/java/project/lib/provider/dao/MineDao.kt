@@ -41,9 +41,9 @@ class MineDao {
     ): ObservableSubscribeProxy<Response<UpdatePasswordMutation.Data>> {
         return mClient.mutate(
             UpdatePasswordMutation(
-                currentPW = currentPW,
-                newPW = newPw,
-                confirmPW = confirmPW
+                old_password = currentPW,
+                new_password = newPw,
+                new_password_copy = confirmPW
             )
         ).toRxAndAll(viewModel)
     }
@@ -66,7 +66,7 @@ class MineDao {
                 gender = Input.optional(gender),
                 avatar = Input.optional(avatar),
                 name = Input.optional(name),
-                community_id = Input.optional(communityId)
+                communityId = Input.optional(communityId)
             )
         )
             .toRxAndAll(viewModel)

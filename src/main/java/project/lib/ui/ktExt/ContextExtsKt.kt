@@ -8,4 +8,5 @@ import project.lib.base.ui.app.BaseApplication
  */
 fun Int.fromResources(): String = BaseApplication.context.resources.getString(this)
 
+@JvmName("fromResourcesOf")
 fun fromResources(id: Int): String = id.fromResources()

@@ -17,8 +17,10 @@ fun Float.toPx(): Float = SizeUtils.dp2px(this).toFloat()
 
 fun Double.toPx(): Double = SizeUtils.dp2px(this.toFloat()).toDouble()
 
+@JvmName("toPxOf")
 fun toPx(value: Int): Int = value.toPx()
 
+@JvmName("toPxOf")
 fun toPx(value: Float): Float = value.toPx()
 
 fun Int.toDp(): Int = SizeUtils.px2dp(this.toFloat())

@@ -27,8 +27,11 @@ fun String.showDebugToast() {
     ToastUtils.showDebug(this)
 }
 
+@JvmName("showToastOf")
 fun showToast(stringRes: Int) = stringRes.showToast()
 
+@JvmName("showToastOf")
 fun showToast(text: String) = text.showToast()
 
+@JvmName("showLongToastOf")
 fun showLongToast(text: String) = text.showLongToast()

@@ -114,9 +114,8 @@ class AddLnHousingActivity : BaseMVVMActivity<ModuleAppAAddLnhousingActivityBind
                         // The loading state is shown before the request; on success the tree is
                         // filled and the content is shown, and on an A500 error the same state
                         // view shows the error.
-                        rxSubscribe(
-                                viewModel.requestAvailableAreas(),
-                                onSuccess = { response ->
+                        viewModel.requestAvailableAreas().rxSubscribe(
+                                responseSuccessful = { response ->
 
                                     val list = arrayListOf<ThreeListBottomSheetDialogBuilder.DataBean>()
                                     response.data()?.province?.forEach { itemProvince ->
@@ -152,7 +151,7 @@ class AddLnHousingActivity : BaseMVVMActivity<ModuleAppAAddLnhousingActivityBind
                                     builder.setData(list)
                                     stateView.showContent()
                                 },
-                                onA500Error = {
+                                responseError = {
                                     it.showError(stateView)
                                 })
 
@@ -169,9 +168,8 @@ class AddLnHousingActivity : BaseMVVMActivity<ModuleAppAAddLnhousingActivityBind
                     .setTitle(R.string.module_app_a_add_lnhousing_community)
                     .setPrepareCallback { stateView, builder ->
 
-                        rxSubscribe(
-                                viewModel.requestGetAddHousingCommunityList(),
-                                onSuccess = {
+                        viewModel.requestGetAddHousingCommunityList().rxSubscribe(
+                                responseSuccessful = {
                                     val list = it.data()?.lnCommunityList?.items?.map { items ->
                                         ListBottomSheetDialogBuilder.DataBean(
                                                 items?.id
@@ -181,7 +179,7 @@ class AddLnHousingActivity : BaseMVVMActivity<ModuleAppAAddLnhousingActivityBind
                                     }
                                     builder.setData(list)
                                 },
-                                onA500Error = {
+                                responseError = {
                                     it.showError(stateView)
                                 })
                     }
@@ -200,7 +198,7 @@ class AddLnHousingActivity : BaseMVVMActivity<ModuleAppAAddLnhousingActivityBind
         })
 
 
-        // The building list comes from viewModel.appLnBuildingList, which is subscribed each time
+        // The building list comes from viewModel.getAppLnBuildingList(), which is subscribed each time
         // this picker opens.
         viewModel.viewObservable.clickLnBuilding.observe(this, {
             mLnBuildingDialog = ListBottomSheetDialogBuilder(this)
@@ -208,9 +206,8 @@ class AddLnHousingActivity : BaseMVVMActivity<ModuleAppAAddLnhousingActivityBind
                     .setTitle(R.string.module_app_a_add_lnhousing_lnbuilding)
                     .setPrepareCallback { stateView, builder ->
 
-                        rxSubscribe(
-                                viewModel.appLnBuildingList,
-                                onSuccess = {
+                        viewModel.getAppLnBuildingList().rxSubscribe(
+                                responseSuccessful = {
                                     val list = it.data()?.appLnBuildingList?.items?.map { items ->
                                         ListBottomSheetDialogBuilder.DataBean(
                                                 items?.id
@@ -219,7 +216,7 @@ class AddLnHousingActivity : BaseMVVMActivity<ModuleAppAAddLnhousingActivityBind
                                     }
                                     builder.setData(list)
                                 },
-                                onA500Error = {
+                                responseError = {
                                     it.showError(stateView)
                                 })
                     }
@@ -243,9 +240,8 @@ class AddLnHousingActivity : BaseMVVMActivity<ModuleAppAAddLnhousingActivityBind
                     .setTitle(R.string.module_app_a_add_lnhousing_lnbuilding_unit)
                     .setPrepareCallback { stateView, builder ->
 
-                        rxSubscribe(
-                                viewModel.appLnBuildingUnitList,
-                                onSuccess = {
+                        viewModel.getAppLnBuildingUnitList().rxSubscribe(
+                                responseSuccessful = {
                                     val list = it.data()?.appLnBuildingUnitList?.items?.map { items ->
                                         ListBottomSheetDialogBuilder.DataBean(
                                                 items?.id
@@ -254,7 +250,7 @@ class AddLnHousingActivity : BaseMVVMActivity<ModuleAppAAddLnhousingActivityBind
                                     }
                                     builder.setData(list)
                                 },
-                                onA500Error = {
+                                responseError = {
                                     it.showError(stateView)
                                 })
                     }
@@ -279,9 +275,8 @@ class AddLnHousingActivity : BaseMVVMActivity<ModuleAppAAddLnhousingActivityBind
                     .setTitle(R.string.module_app_a_add_lnhousing_lnhousing)
                     .setPrepareCallback { stateView, builder ->
 
-                        rxSubscribe(
-                                viewModel.appLnHousingList,
-                                onSuccess = {
+                        viewModel.getAppLnHousingList().rxSubscribe(
+                                responseSuccessful = {
                                     val list = it.data()?.appLnHousingList?.items?.map { items ->
                                         ListBottomSheetDialogBuilder.DataBean(
                                                 items?.id
@@ -290,7 +285,7 @@ class AddLnHousingActivity : BaseMVVMActivity<ModuleAppAAddLnhousingActivityBind
                                     }
                                     builder.setData(list)
                                 },
-                                onA500Error = {
+                                responseError = {
                                     it.showError(stateView)
                                 })
                     }
@@ -311,9 +306,8 @@ class AddLnHousingActivity : BaseMVVMActivity<ModuleAppAAddLnhousingActivityBind
             // Disabled until the request ends, so repeated taps cannot send the mutation twice.
             dataBinding.include.btnSubmit.isEnabled = false
 
-            rxSubscribe(
-                    viewModel.appStoreLnOwnerMutation(),
-                    onSuccess = {
+            viewModel.appStoreLnOwnerMutation().rxSubscribe(
+                    responseSuccessful = {
 
                         dataBinding.include.btnSubmit.isEnabled = true
                         showToast(R.string.module_app_a_default_add_success)
@@ -328,7 +322,7 @@ class AddLnHousingActivity : BaseMVVMActivity<ModuleAppAAddLnhousingActivityBind
 
                         finish()
                     },
-                    onA500Error = {
+                    responseError = {
                         dataBinding.include.btnSubmit.isEnabled = true
                     })
 

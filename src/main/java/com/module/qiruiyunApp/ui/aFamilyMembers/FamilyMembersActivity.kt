@@ -57,7 +57,7 @@ class FamilyMembersActivity : BaseMVVMActivity<ModuleAppAFamilyMembersActivityBi
         viewModel.dataAddress.set(intent?.getStringExtra("AddressName"))
         // Clear the old housing's members first so they don't show while the refresh for the new
         // id is loading.
-        val d = dataBinding.layoutContainer.rrv.recyclerView.adapter as? IRRVAdapterData
+        val d = dataBinding.layoutContainer.rrv.recyclerView.adapter as? IRRVAdapterData<*>
         d?.clear()
         viewModel.refreshCommand.execute()
     }
@@ -95,7 +95,7 @@ class FamilyMembersActivity : BaseMVVMActivity<ModuleAppAFamilyMembersActivityBi
                 dataBinding.rootStateView,
                 false
             )
-        root.findViewById<View>(R.id.btnSubmit).apply {
+        root.findViewById<View>(R.id.btnSubmit)?.apply {
             click {
                 RouterHelper.AAddLnHousing.openActivity(false)
             }

@@ -119,7 +119,7 @@ class FamilyMembersViewModel(application: Application) : BaseViewModel(applicati
             },
                 {
                     LogUtils.i("错误列表：${it.code}")
-                    pageHelper.handleDefaultDisplay(arrayListOf())
+                    pageHelper.handleDefaultDisplay(arrayListOf<FamilyMembersItemViewModel>())
                     viewObservable.requestError.click(it.message)
                 })
     }

@@ -74,11 +74,11 @@ class FamilySelectCommunityViewModel(app: Application) : BaseViewModel(app) {
                     list.add(
                         MyLnHousingItemViewModel(
                             false,
-                            isChecked = myHousingListQueryItem?.lnHousing?.id == intentLnHousingId,
-                            community = myHousingListQueryItem?.lnCommunity?.name ?: "",
-                            housingTitle = myHousingListQueryItem?.housing_title ?: "",
-                            detailAddress = myHousingListQueryItem?.lnCommunity?.detail_address ?: "",
-                            onClickCommand = { _ ->
+                            isSelected = myHousingListQueryItem?.lnHousing?.id == intentLnHousingId,
+                            dataCommunityName = myHousingListQueryItem?.lnCommunity?.name ?: "",
+                            dataLnHousing = myHousingListQueryItem?.housing_title ?: "",
+                            dataAddress = myHousingListQueryItem?.lnCommunity?.detail_address ?: "",
+                            function = { _ ->
                                 when (intentActivityKey) {
                                     "go_to_add" -> RouterHelper.AFamilyAdd.openActivity(
                                             intentScanData,
@@ -103,7 +103,7 @@ class FamilySelectCommunityViewModel(app: Application) : BaseViewModel(app) {
                 pageHelper.handlePageDisplay(list)
             }, {
                 // Failures are shown in the page helper's state view instead of the list.
-                it.showError(pageHelper.getStateView())//处理错误
+                pageHelper.stateView?.let { stateView -> it.showError(stateView) }//处理错误
             })
     }
 

@@ -42,7 +42,7 @@ class IntelligentApplyDetailActivity : BaseMVVMActivity<ModuleAppAIntelligentApp
         dataBinding.topBar.setTitle(R.string.module_app_a_intelligent_apply_detail_title)
 
         // 设置列表布局
-        dataBinding.layoutContainer.rrv.getRecyclerView()
+        dataBinding.layoutContainer.rrv.recyclerView
             .layoutManager = GridLayoutManager(this, 4)
 
         // Retry reruns the whole chain: the record query, then the device query when the record is

@@ -175,9 +175,9 @@ class IntelligentApplyDetailViewModel(application: Application) : BaseViewModel(
                 val list = deviceBean?.devices?.map { item ->
                     IntelligentAuthorizationItemViewModel(
                             id = item.id ?: "",//设备的id
-                            isFace = item.isFace,//是否为人脸机
-                            name = item.name ?: "",//设备名称
-                            isClick = true//该各item项能点击
+                            isFaceDevice = item.isFace,//是否为人脸机
+                            content = item.name ?: "",//设备名称
+                            isSelected = true//该各item项能点击
                     )
                 }
                 // The list is null when no deviceBean or no device list was passed in.

@@ -82,19 +82,19 @@ class IntelligentApplyRecordDetailActivity :
                 buttonTime1.isSelected = true
                 buttonTime2.isSelected = false
                 buttonTime3.isSelected = false
-                viewModel.expired_minutes = 30
+                this@IntelligentApplyRecordDetailActivity.viewModel.expired_minutes = 30
             }
             buttonTime2.click {
                 buttonTime1.isSelected = false
                 buttonTime2.isSelected = true
                 buttonTime3.isSelected = false
-                viewModel.expired_minutes = 60
+                this@IntelligentApplyRecordDetailActivity.viewModel.expired_minutes = 60
             }
             buttonTime3.click {
                 buttonTime1.isSelected = false
                 buttonTime2.isSelected = false
                 buttonTime3.isSelected = true
-                viewModel.expired_minutes = 90
+                this@IntelligentApplyRecordDetailActivity.viewModel.expired_minutes = 90
             }
         }
     }
@@ -102,8 +102,8 @@ class IntelligentApplyRecordDetailActivity :
     override fun initData() {
         super.initData()
         dataBinding.rootStateView.showLoading()
-        rxSubscribe(viewModel.intelligentDoorDao.getLnAcAuthRecord(viewModel, viewModel.intentId), {
-            viewModel.detailBean = it.data?.result
+        viewModel.intelligentDoorDao.getLnAcAuthRecord(viewModel, viewModel.intentId).rxSubscribe({
+            viewModel.detailBean = it.data()?.result
             if (viewModel.detailBean == null) {
                 dataBinding.rootStateView.showEmpty()
             } else {
@@ -145,7 +145,7 @@ class IntelligentApplyRecordDetailActivity :
             if (mLnHouseDialog == null) {
                 mLnHouseDialog = ListBottomSheetDialogBuilder(this)
                     .setHeight(toPx(281))
-                    .setTitle(R.string.module_app_a_family_select_time)
+                    .setTitle(R.string.module_app_a_intelligent_apply_record_detail_hint_lnhouse)
                     .setPrepareCallback { _, builder ->
                         val list = ArrayList<ListBottomSheetDialogBuilder.DataBean>()
                         for (data in viewModel.cacheHousingList) {
@@ -176,7 +176,7 @@ class IntelligentApplyRecordDetailActivity :
             // The button is disabled to stop duplicate submits while the request is in flight. It
             // is re-enabled on failure so the user can retry.
             dataBinding.layoutContainer.btnResolve.isEnabled = false
-            rxSubscribe(viewModel.intelligentDoorDao.approveLnAcAuthApply(
+            viewModel.intelligentDoorDao.approveLnAcAuthApply(
                 viewModel,
                 IntelligentDoorDao.ApplyExamineBean().apply {
                     id = viewModel.intentId
@@ -185,7 +185,7 @@ class IntelligentApplyRecordDetailActivity :
                     expired_minutes = viewModel.expired_minutes
                     devices = viewModel.devices
                 }
-            ), {
+            ).rxSubscribe({
                 // The change event goes out before finish so that screens listening for it can
                 // refresh the list.
                 IntelligentEvent.ChangeApply().sendEvent()
@@ -199,14 +199,14 @@ class IntelligentApplyRecordDetailActivity :
             dataBinding.layoutContainer.btnReject.isEnabled = false
             // A rejection sends only the id, the status and the selected housing. No expiry or
             // device list is included.
-            rxSubscribe(viewModel.intelligentDoorDao.approveLnAcAuthApply(
+            viewModel.intelligentDoorDao.approveLnAcAuthApply(
                 viewModel,
                 IntelligentDoorDao.ApplyExamineBean().apply {
                     id = viewModel.intentId
                     status = "rejected"
                     ln_housing_id = viewModel.selectedLnHouseId
                 }
-            ), {
+            ).rxSubscribe({
                 IntelligentEvent.ChangeApply().sendEvent()
                 finish()
                 dataBinding.layoutContainer.btnReject.isEnabled = true
@@ -227,15 +227,14 @@ class IntelligentApplyRecordDetailActivity :
         // With a housing id, the record id is also sent as ln_phone. The "phone" branch passes no
         // housing id, so both values go out as null.
         val ln_phone = if (ln_housing_id.isNullOrEmpty()) null else viewModel.intentId
-        rxSubscribe(
-            viewModel.intelligentDoorDao.getLnDevicesByLnHousing(
+        viewModel.intelligentDoorDao.getLnDevicesByLnHousing(
                 viewModel,
                 ln_housing_id,
                 ln_phone
-            ), {
+            ).rxSubscribe({
                 try {
                     val list: MutableList<LnHousingDeviceItemBean>? = GsonUtils.fromJson(
-                        it.data?.result ?: "",
+                        it.data()?.result ?: "",
                         object : TypeToken<MutableList<LnHousingDeviceItemBean>>() {}.type
                     )
                     // An empty or unparseable result makes fromJson yield null, and this cast then

@@ -29,7 +29,7 @@ class IntelligentApplyRecordDetailViewModel(application: Application) : BaseView
     val housingDao by lazy { HousingDao() }
     val intelligentDoorDao by lazy { IntelligentDoorDao() }
     var detailBean: GetLnAcAuthRecordQuery.Result? = null
-    var cacheHousingList: MutableList<LnHousingDeviceItemBean> = mutableListOf()
+    var cacheHousingList: List<LnHousingDeviceItemBean> = listOf()
     var lnBuildingId = ""
     var allowToClickSelecteHouse = true
     var intentId = ""

@@ -82,7 +82,7 @@ class IntelligentDoorActivity : BaseMVVMActivity<ModuleAppAIntelligentDoorActivi
     override fun initData() {
         super.initData()
 
-        dataBinding.viewPager.adapter = BaseTabViewPagerAdapter<BaseViewModel>(supportFragmentManager, mTitleList, mFragmentList)
+        dataBinding.viewPager.adapter = BaseTabViewPagerAdapter(supportFragmentManager, mTitleList, mFragmentList)
         // Using the full list size as the limit keeps every page alive while switching tabs. All
         // six fragments are created at once.
         dataBinding.viewPager.offscreenPageLimit = mFragmentList.size

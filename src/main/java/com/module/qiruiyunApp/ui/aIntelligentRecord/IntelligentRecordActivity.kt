@@ -64,7 +64,7 @@ class IntelligentRecordActivity :
                 IntelligentOpenDoorRecordFragment.createFragment()
             }
         }
-        fragment.setCancelLazyLoad(true)
+        fragment.cancelLazyLoad = true
 
         // replace, not add, so any fragment already in viewContainer is swapped out rather than
         // stacked.

@@ -29,6 +29,7 @@ class LoginQuickActivity : BaseMVVMActivity<ModuleAppALoginQuickActivityBinding,
 
     override fun initView() {
         super.initView()
+        EventBus.getDefault().register(this)
         StatusBarUtils.translucent(this)
         StatusBarUtils.setStatusBarIconBlack(this)
         StatusBarUtils.setViewMargin(this, dataBinding.imageBG)

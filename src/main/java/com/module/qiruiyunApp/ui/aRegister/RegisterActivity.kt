@@ -41,7 +41,7 @@ class RegisterActivity : BaseMVVMActivity<ModuleAppARegisterActivityBinding, Reg
         // The view model keeps the checkbox state so it can be taken into account when deciding on
         // submit.
         dataBinding.checkbox.setOnCheckedChangeListener { _,b ->
-            viewModel.setCheckBoxState(b)
+            viewModel.checkBoxState = b
         }
 
     }
@@ -73,7 +73,7 @@ class RegisterActivity : BaseMVVMActivity<ModuleAppARegisterActivityBinding, Reg
             dataBinding.textSendCode.isEnabled = false
             // The button stays disabled until one of the four outcomes below re-enables it, so any
             // new branch must also re-enable it or it stays stuck.
-            rxSubscribe(viewModel.mUserDao.checkUserExist(viewModel, mobile), {//用户是否存在的回调
+            viewModel.mUserDao.checkUserExist(viewModel, mobile).rxSubscribe({//用户是否存在的回调
                 // Only an explicit true counts as an existing user; null data falls through to
                 // sending a code.
                 if (it.data()?.result == true) {//用户已存在，提示并跳转到登录界面
@@ -86,7 +86,7 @@ class RegisterActivity : BaseMVVMActivity<ModuleAppARegisterActivityBinding, Reg
                     RouterHelper.ALogin.openActivity()
                     finish()
                 } else {
-                    rxSubscribe(viewModel.mOtherDao.requestSendVerifyCode(viewModel, mobile), {//请求发送验证码的回调
+                    viewModel.mOtherDao.requestSendVerifyCode(viewModel, mobile).rxSubscribe({//请求发送验证码的回调
                         // A null sendVerifyCode is reported as a failed send.
                         viewModel.sendVerifyCodeIsSuccess(it.data()?.sendVerifyCode ?: false,
                             R.string.module_app_a_admin_message_code_error_fail.fromResources(),false)
@@ -108,7 +108,7 @@ class RegisterActivity : BaseMVVMActivity<ModuleAppARegisterActivityBinding, Reg
             it?.let {_->
                 dataBinding.btnSendRegister.isEnabled = false
                 //请求注册
-                rxSubscribe(viewModel.mUserDao.requestAppRegister(viewModel, it.phone, it.code, it.password, it.userName), {
+                viewModel.mUserDao.requestAppRegister(viewModel, it.phone, it.code, it.password, it.userName).rxSubscribe({
                     //注册请求返回的结果，token为空视为失败
                     if(TextUtils.isEmpty(it.data()?.token)){
                         viewModel.dataErrorMessage.set(R.string.module_app_a_admin_message_fail.fromResources())

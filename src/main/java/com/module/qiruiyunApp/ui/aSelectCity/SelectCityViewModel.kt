@@ -64,7 +64,7 @@ class SelectCityViewModel(application: Application) : BaseViewModel(application)
             viewObservable.requestSuccessful.value = mData
         }, {
             // On failure mData keeps the last successful result.
-            pageHelper.handleDefaultDisplay(null)
+            pageHelper.handleDefaultDisplay<BaseItemViewModel>(null)
         })
     }
 
@@ -111,7 +111,7 @@ class SelectCityViewModel(application: Application) : BaseViewModel(application)
                 // groupBy keeps each letter in the order its first city appears, so titles are not
                 // sorted here.
                 resultMap.forEach { (t, u) ->
-                    val title = t.toString().toUpperCase()
+                    val title = t.toString().uppercase()
                     //标题
                     SelectCityItemBean(true).apply {
                         this.letter = title

@@ -72,7 +72,7 @@ class SelectCommunityActivity : BaseMVVMActivity<ModuleAppASelectCommunityActivi
                 .subscribe({
                     // The keyword is set before reloading, so the reload uses the text from 300 ms
                     // after typing stops.
-                    viewModel.setKeyword(it.toString())
+                    viewModel.keyword = it.toString()
                     viewModel.initData()
                 }, {
 
@@ -130,8 +130,8 @@ class SelectCommunityActivity : BaseMVVMActivity<ModuleAppASelectCommunityActivi
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         RouterHelper.ASelectCity.onActivityResult(requestCode, resultCode, data) {
-            viewModel.setCityId(it.id)
-            viewModel.setCityName(it.name)
+            viewModel.cityId = it.id
+            viewModel.cityName = it.name
             mTopBarRightButton.text = it.name
             // Clearing the keyword fires the text-change stream, so the list reloads for the new
             // city with no filter.

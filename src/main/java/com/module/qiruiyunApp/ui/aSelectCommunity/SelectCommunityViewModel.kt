@@ -94,7 +94,7 @@ class SelectCommunityViewModel(application: Application) : BaseViewModel(applica
      */
     val itemDecoration = DefaultDecoration(
 
-        preChangeBounds = { outRect, view, parent, _ ->
+        decorationListener = { outRect, view, parent, _ ->
 
             // 行首加顶部间距
             if (parent.adapter != null && parent.getChildAdapterPosition(view) == 0) {
@@ -156,7 +156,7 @@ class SelectCommunityViewModel(application: Application) : BaseViewModel(applica
             pageHelper.adapterNotifyDataSetChanged()
         }, {
             // Failures appear in the state view; clicking the error layout restarts from page one.
-            it.showError(pageHelper.stateView)
+            pageHelper.stateView?.let { stateView -> it.showError(stateView) }
         })
 
     }

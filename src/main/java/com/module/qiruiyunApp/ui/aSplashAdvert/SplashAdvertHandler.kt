@@ -45,7 +45,7 @@ class SplashAdvertHandler(textView: TextView?, activity: Activity, val gotoCallb
         mActivity = null
     }
 
-    override fun handleMessage(msg: Message?) {
+    override fun handleMessage(msg: Message) {
         super.handleMessage(msg)
         if (null != msg && WHAT_COUNT_DOWN == msg.what) {
             // A missing or non-Int payload counts as zero and ends the countdown at once.

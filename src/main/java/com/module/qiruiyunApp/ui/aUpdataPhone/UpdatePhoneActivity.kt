@@ -50,10 +50,9 @@ class UpdatePhoneActivity : BaseMVVMActivity<ModuleAppAUpdatePhoneActivityBindin
       // Disabled while the check and the send run, so repeated taps cannot start another request.
       // Every outcome below turns it back on.
       dataBinding.textSendCode.isEnabled = false
-      rxSubscribe(
-        //判断输入的手机号码是否已经使用
-        viewModel.mUserDao.checkUserExist(viewModel, phone),
-        onNext = {
+      //判断输入的手机号码是否已经使用
+      viewModel.mUserDao.checkUserExist(viewModel, phone).rxSubscribe(
+        responseSuccessful = {
           if (it.data()?.result == true) run {
             // The number is already taken, so report failure and send no code.
             viewModel.sendVerifyCodeIsSuccess(false, fromResources(R.string.module_app_a_update_phone_message_phone_exists), false)
@@ -62,15 +61,14 @@ class UpdatePhoneActivity : BaseMVVMActivity<ModuleAppAUpdatePhoneActivityBindin
           else run {
             // Only an explicit true result blocks. A null or missing result also leads to sending
             // the code.
-            rxSubscribe(
-              //发送验证码
-              viewModel.mOtherDao.requestSendVerifyCode(viewModel, phone),
-              onNext = { response ->
+            //发送验证码
+            viewModel.mOtherDao.requestSendVerifyCode(viewModel, phone).rxSubscribe(
+              responseSuccessful = { response ->
                 viewModel.sendVerifyCodeIsSuccess(response.data()?.sendVerifyCode ?: false, fromResources(R.string.module_app_a_admin_message_code_error_fail), false)
                 dataBinding.textSendCode.isEnabled = true
               },
 
-              onError = { error ->
+              responseError = { error ->
                 viewModel.sendVerifyCodeIsSuccess(false, error.message, false)
                 dataBinding.textSendCode.isEnabled = true
               }
@@ -78,7 +76,7 @@ class UpdatePhoneActivity : BaseMVVMActivity<ModuleAppAUpdatePhoneActivityBindin
           }
         },
 
-        onError = { error ->
+        responseError = { error ->
           viewModel.sendVerifyCodeIsSuccess(false, error.message, false)
           dataBinding.textSendCode.isEnabled = true
         }
@@ -91,10 +89,9 @@ class UpdatePhoneActivity : BaseMVVMActivity<ModuleAppAUpdatePhoneActivityBindin
         viewModel.clearCode()
         // Stays disabled while the update runs. On success the page closes.
         dataBinding.btnSendRegister.isEnabled = false
-        rxSubscribe(
-          //更改手机号码
-          viewModel.mUserDao.updateAppUserPhone(viewModel, bean.phone, bean.code),
-          onNext = {
+        //更改手机号码
+        viewModel.mUserDao.updateAppUserPhone(viewModel, bean.phone, bean.code).rxSubscribe(
+          responseSuccessful = {
             //保存手机号码到本地
             val userBean = UserBeanCache.get()
             if (userBean != null) {
@@ -118,7 +115,7 @@ class UpdatePhoneActivity : BaseMVVMActivity<ModuleAppAUpdatePhoneActivityBindin
             finish()
           },
 
-          onError = { error ->
+          responseError = { error ->
             viewModel.dataErrorMessage.set(error.message)
           }
         )

@@ -169,7 +169,7 @@ class UpdateUserInfoActivity :
                         viewModel.dataPicture.set(it)
                         hideDialog()
                     }, {
-                        it.showToast()
+                        it?.showToast()
                         hideDialog()
                     })
             },

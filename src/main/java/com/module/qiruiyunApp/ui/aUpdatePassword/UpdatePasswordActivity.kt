@@ -43,9 +43,9 @@ class UpdatePasswordActivity : BaseMVVMActivity<ModuleAppAUpdatePasswordActivity
             // pending; every callback below turns it back on.
             dataBinding.btnConfirm.isEnabled = false
             // 修改密码
-            rxSubscribe(viewModel.mineDao.updatePassword(viewModel, it.currentPW, it.newPw, it.confirmPW), { res1 ->
+            viewModel.mineDao.updatePassword(viewModel, it.currentPW, it.newPw, it.confirmPW).rxSubscribe({ res1 ->
                 // 登出
-                rxSubscribe(viewModel.mineDao.appLogout(viewModel), { res2 ->
+                viewModel.mineDao.appLogout(viewModel).rxSubscribe({ res2 ->
                     showToast(R.string.module_app_a_update_password_submit_success)
                     // Local user data is cleared and login opened only after logout succeeds. If
                     // logout fails, this screen stays open with the button re-enabled, though the

@@ -80,10 +80,10 @@ class JoiningFamilyDialogFragment : BaseMvvmDialogFragment<ModuleAppDJoiningFami
             }
             mLoadingDialog?.show()
             // Called with false here, while the submit path passes true.
-            viewModel.joiningFamily(false).rxSubscribe(onRespond = {
+            viewModel.joiningFamily(false).rxSubscribe(responseSuccessful = {
                 mLoadingDialog?.dismiss()
                 fun0.invoke()
-            }, onFailure = {
+            }, responseError = {
                 mLoadingDialog?.dismiss()
                 fun0.invoke()
             })
@@ -110,11 +110,11 @@ class JoiningFamilyDialogFragment : BaseMvvmDialogFragment<ModuleAppDJoiningFami
             // Disabled while the request runs so it cannot be submitted twice. Both outcomes
             // enable it again.
             dataBinding.btnSubmit.isEnabled = false
-            viewModel.joiningFamily(true).rxSubscribe(onRespond = {
+            viewModel.joiningFamily(true).rxSubscribe(responseSuccessful = {
                 showToast(R.string.module_app_d_joining_family_success.fromResources() + viewModel.targetCommunityName)
                 viewModel.initData()
                 dataBinding.btnSubmit.isEnabled = true
-            }, onFailure = {
+            }, responseError = {
                 showToast(it.message)
                 dataBinding.btnSubmit.isEnabled = true
             })

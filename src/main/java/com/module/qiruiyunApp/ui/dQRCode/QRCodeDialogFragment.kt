@@ -12,7 +12,7 @@ import com.module.qiruiyunApp.databinding.ModuleAppDQrcodeDialogBinding
 import project.lib.base.ui.fragment.BaseMvvmDialogFragment
 import project.lib.base.ui.mvvm.BaseViewModel
 import project.lib.provider.cache.UserBeanCache
-import project.lib.ui.binding.viewAdapter.imageView.imageLoaderThumbnail
+import project.lib.ui.ktExt.imageLoaderThumbnail
 import project.lib.ui.ktExt.click
 
 class QRCodeDialogFragment :

@@ -37,7 +37,7 @@ class HomeFragment : BaseMvvmLazyFragment<ModuleAppFHomeFragmentBinding, HomeVie
     private val mMapProvider: UtilsMapRouterHelper.Provider.IServiceProvider? by lazy {
         UtilsMapRouterHelper.Provider.getServiceProvider()
     }
-    val mOpenDoorDialogHelper by lazy { OpenDoorDialogHelper(context) }
+    val mOpenDoorDialogHelper by lazy { OpenDoorDialogHelper(requireContext()) }
 
     //home界面的可用的社区
     val mHomeDao by lazy { HomeDao() }

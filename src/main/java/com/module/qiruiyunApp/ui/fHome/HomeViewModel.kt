@@ -72,7 +72,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
      * gap of 50 passed through toPx.
      */
     val itemDecoration = DefaultDecoration { outRect, view, parent, _ ->
-        (parent.adapter as? BaseRefreshRecyclerViewAdapter)?.let { adapter ->
+        (parent.adapter as? BaseRefreshRecyclerViewAdapter<*>)?.let { adapter ->
             adapter.dataList.get(parent.getChildAdapterPosition(view)).let { bean ->
                 if (templateHelper.handlerItemDecoration(outRect, bean)) {
                 } else if (parent.getChildAdapterPosition(view) == (adapter.itemCount - 1)) {
@@ -110,15 +110,13 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
 
     fun requestAvailableCityAndCommunities(locationBean: UtilsMapRouterHelper.Provider.LocationBean) {
         // Errors are ignored, so on failure nothing is cached and the page is not notified.
-        rxSubscribe(
-
-            mHomeDao.availableCityAndCommunities(
+        mHomeDao.availableCityAndCommunities(
                 this,
                 locationBean.city ?: "",
                 locationBean.latitude.toString(),
                 locationBean.longitude.toString()
-            ),
-            success = { response ->
+            ).rxSubscribe(
+            responseSuccessful = { response ->
 
                 response.data()?.availableCityAndCommunities?.let { queryBean ->
 
@@ -161,7 +159,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
 
                 }
             },
-            error = {}
+            responseError = {}
         )
     }
 }

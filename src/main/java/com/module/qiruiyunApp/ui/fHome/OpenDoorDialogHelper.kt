@@ -27,7 +27,7 @@ class OpenDoorDialogHelper(context: Context){
         // Built only on the first call; later calls reuse it, so the message captured is the one
         // from that first call.
         if (mSuccessDialog == null) {
-            mSuccessDialog = TipDialog.CustomBuilder(mContextReference?.get())
+            mSuccessDialog = TipDialog.CustomBuilder(mContextReference?.get()!!)
                 .setContent(R.layout.module_app_f_intelligent_open_door_layout_success)
                 .setContent { view ->
                     view.findViewById<TextView>(R.id.textLabel).text = message

@@ -11,7 +11,7 @@ class CommunityListLoader(private val observer: CommunityObserver) : Function2<S
     override fun invoke(stateView: StateView, builder: ListBottomSheetDialogBuilder) {
         // The district id is read when the sheet loads, so the list follows the district chosen
         // before opening.
-        rxSubscribe(observer.fragment.viewModel.housingDao.getAddHousingCommunityList(observer.fragment.viewModel, observer.fragment.viewModel.selectedDistrictId), {
+        observer.fragment.viewModel.housingDao.getAddHousingCommunityList(observer.fragment.viewModel, observer.fragment.viewModel.selectedDistrictId).rxSubscribe({
             // Null items pass null to setData; null ids and names become empty strings.
             builder.setData(it.data()?.lnCommunityList?.items?.map { item ->
                 ListBottomSheetDialogBuilder.DataBean(item?.id ?: "", item?.name ?: "")

@@ -5,7 +5,7 @@ import com.module.qiruiyunApp.R
 import com.module.qiruiyunApp.ui.dBottomSheet.ListBottomSheetDialogBuilder
 import project.lib.ui.ktExt.toPx
 
-class CommunityObserver(private val fragment: IntelligentApplyFragment) : Observer<String> {
+class CommunityObserver(internal val fragment: IntelligentApplyFragment) : Observer<String> {
 
     override fun onChanged(t: String?) {
         // The fragment may have no context once detached; the context!! below relies on this
@@ -16,8 +16,8 @@ class CommunityObserver(private val fragment: IntelligentApplyFragment) : Observ
         fragment.mCommunityDialog = ListBottomSheetDialogBuilder(fragment.context!!)
             .setHeight(281.toPx())
             .setTitle(R.string.module_app_f_intelligent_apply_visitor_community_title)
-            .setPrepareCallback(CommunityPrepareCallback(this))
-            .setClickItem(CommunityClickListener(this))
+            .setPrepareCallback(CommunityListLoader(this))
+            .setClickItem(CommunitySelectHandler(this))
             .build()
         fragment.mCommunityDialog?.show()
     }

@@ -16,7 +16,7 @@ class ImageUploadObserver(private val fragment: IntelligentApplyFragment) : Obse
             fragment.showDialog()
         }, { key ->
             fragment.dataBinding.btnSubmit.isEnabled = false
-            rxSubscribe(fragment.viewModel.submitData(key), {
+            fragment.viewModel.submitData(key).rxSubscribe({
                 showToast(R.string.module_app_f_intelligent_apply_message_success)
                 fragment.hideDialog()
                 // The form reset and the ChangeApply event run only from the success dialog's
@@ -29,7 +29,7 @@ class ImageUploadObserver(private val fragment: IntelligentApplyFragment) : Obse
                 fragment.hideDialog()
             })
         }, {
-            showToast(it)
+            if (it != null) showToast(it)
             fragment.hideDialog()
         })
     }

@@ -74,7 +74,7 @@ class IntelligentApplyFragment : BaseMvvmLazyFragment<ModuleAppFIntelligentApply
         dataBinding.rootStateView.setOtherView(layoutInflater.inflate(R.layout.module_app_a_family_members_layout_empty, dataBinding.rootStateView, false).also {
 
             //空布局中的按钮
-            it.findViewById<View>(R.id.btnSubmit).click(EmptySubmitClick)
+            it.findViewById<View>(R.id.btnSubmit)?.click(callback = OpenLnHousingClick)
         })
     }
 
@@ -171,7 +171,7 @@ class IntelligentApplyFragment : BaseMvvmLazyFragment<ModuleAppFIntelligentApply
         })
 
         //点击提交
-        viewModel.viewObservable.clickSubmit.observe(this, SubmitObserver(this))
+        viewModel.viewObservable.clickSubmit.observe(this, ImageUploadObserver(this))
     }
 
 
@@ -179,13 +179,13 @@ class IntelligentApplyFragment : BaseMvvmLazyFragment<ModuleAppFIntelligentApply
         super.onActivityResult(requestCode, resultCode, data)
 
         // The picked picture's path goes into dataFaceImage, whose callback loads the thumbnail. A
-        // cancelled pick goes to PictureSelectCancel.
+        // cancelled pick goes to ActivityResultNoOp.
         mUserPictureSelector.onActivityResult(activity as Activity, requestCode, resultCode, data,
                 {
 
                     viewModel.dataFaceImage.set(it)
                 },
-                PictureSelectCancel
+                ActivityResultNoOp
         )
     }
 
@@ -238,7 +238,7 @@ class IntelligentApplyFragment : BaseMvvmLazyFragment<ModuleAppFIntelligentApply
     }
 
     /**初始化用户图片选择器*/
-    private val mUserPictureSelector: ISelector by lazy(UserPictureSelectorInit)
+    private val mUserPictureSelector: ISelector by lazy(UserPictureSelectorCreator)
 
     /**添加或减少房间的EB*/
     @Subscribe(threadMode = ThreadMode.MAIN)

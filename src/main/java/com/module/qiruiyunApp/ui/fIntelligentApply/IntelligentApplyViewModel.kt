@@ -150,6 +150,7 @@ class IntelligentApplyViewModel(application: Application) : BaseViewModel(applic
             true -> {
                 viewObservable.clickSubmit.click()
             }
+            false -> {}
         }
     }
 

@@ -20,7 +20,7 @@ class LnBuildingObserver(private val fragment: IntelligentApplyFragment) : Obser
                 fragment.viewModel.housingDao.getAppLnBuildingList(
                     fragment.viewModel,
                     fragment.viewModel.selectedCommunityId
-                ).rxSubscribe(onSuccess = {
+                ).rxSubscribe({
                     val appLnBuildingList = it.data()?.appLnBuildingList
                     val items = appLnBuildingList?.items
                     val dataList = if (appLnBuildingList == null || items == null) {
@@ -39,7 +39,7 @@ class LnBuildingObserver(private val fragment: IntelligentApplyFragment) : Obser
                         dataList
                     }
                     builder.setData(dataList)
-                }, onFailure = { it.showError(stateView) })
+                }, { it.showError(stateView) })
             }
             .setClickItem {
                 // The id goes to the view model for the unit query; the name is what is displayed.

@@ -15,7 +15,7 @@ class LnBuildingUnitPrepareCallback(private val observer: LnBuildingUnitObserver
         observer.fragment.viewModel.housingDao.getAppLnBuildingUnitList(
             observer.fragment.viewModel,
             observer.fragment.viewModel.selectedLnBuildingId
-        ).rxSubscribe(onSuccess = {
+        ).rxSubscribe({
             val appLnBuildingUnitList = it.data()?.appLnBuildingUnitList
             val items = appLnBuildingUnitList?.items
             val dataList = if (appLnBuildingUnitList == null || items == null) {
@@ -36,7 +36,7 @@ class LnBuildingUnitPrepareCallback(private val observer: LnBuildingUnitObserver
                 dataList
             }
             builder.setData(dataList)
-        }, onFailure = { it.showError(stateView) })
+        }, { it.showError(stateView) })
     }
 
 }

@@ -11,7 +11,7 @@ import project.lib.ui.ktExt.toPx
 /**
  * The emitted string is ignored; each change rebuilds and shows the housing picker.
  */
-class LnHousingObserver<T>(private val fragment: IntelligentApplyFragment) : Observer<String> {
+class LnHousingObserver(private val fragment: IntelligentApplyFragment) : Observer<String> {
     override fun onChanged(t: String?) {
         if(fragment.context==null) return
 
@@ -22,9 +22,9 @@ class LnHousingObserver<T>(private val fragment: IntelligentApplyFragment) : Obs
             .setPrepareCallback { stateView, builder ->
                 fragment.viewModel.housingDao.getAppLnHousingList(fragment.viewModel,fragment.viewModel.selectedLnBuildingUnit)
                     .rxSubscribe({ r ->
-                        builder.data = r.data()?.appLnHousingList?.items?.run {
+                        builder.setData(r.data()?.appLnHousingList?.items?.run {
                             // Runs only when the item list exists; a missing list leaves
-                            // builder.data null.
+                            // the builder's data null.
                             val list = arrayListOf<ListBottomSheetDialogBuilder.DataBean>()
                             this.forEach {
                                 // Null entries map to an empty id and name rather than being
@@ -33,7 +33,7 @@ class LnHousingObserver<T>(private val fragment: IntelligentApplyFragment) : Obs
                             }
 
                             return@run list
-                        }
+                        })
                     }, {
                         it.showError(stateView)
                     })

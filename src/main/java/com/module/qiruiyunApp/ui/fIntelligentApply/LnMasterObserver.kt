@@ -11,7 +11,7 @@ import project.lib.ui.ktExt.toPx
 /**
  * The emitted string is ignored; each change opens the owner picker for selectedLnHousingId.
  */
-class LnMasterObserver<T>(private val fragment: IntelligentApplyFragment) : Observer<String> {
+class LnMasterObserver(private val fragment: IntelligentApplyFragment) : Observer<String> {
     override fun onChanged(t: String?) {
         if(fragment.context==null) return
 
@@ -21,13 +21,13 @@ class LnMasterObserver<T>(private val fragment: IntelligentApplyFragment) : Obse
             .setPrepareCallback { stateView, builder ->
                 fragment.viewModel.intelligentDoorDao.getLnOwnersByLnHousing(fragment.viewModel,fragment.viewModel.selectedLnHousingId)
                     .rxSubscribe({ r ->
-                        builder.data = r.data()?.result?.run {
+                        builder.setData(r.data()?.result?.run {
                             // One row per result, with null entries or fields as empty strings; a
-                            // null result leaves builder.data null.
+                            // null result leaves the builder's data null.
                             this.map {
                                 ListBottomSheetDialogBuilder.DataBean(it?.id ?: "", it?.name?: "")
                             }
-                        }
+                        })
                     }, {
                         it.showError(stateView)
                     })

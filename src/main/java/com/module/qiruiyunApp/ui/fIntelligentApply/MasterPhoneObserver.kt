@@ -24,7 +24,7 @@ class MasterPhoneObserver(private val fragment: IntelligentApplyFragment) : Obse
             .setInputType(InputType.TYPE_CLASS_PHONE)
             .addAction(
                 R.string.module_app_a_default_dialog_button_negative,
-                NegativeActionListener
+                DismissActionListener
             )
             .addAction(
                 R.string.module_app_a_default_dialog_button_positive,
@@ -42,18 +42,17 @@ class MasterPhoneObserver(private val fragment: IntelligentApplyFragment) : Obse
 
                         fragment.mCheckMasterPhoneDialog?.show()
 
-                        rxSubscribe(
-                            fragment.viewModel.intelligentDoorDao.checkHousing(
+                        fragment.viewModel.intelligentDoorDao.checkHousing(
                                 fragment.viewModel,
                                 text.toString()
-                            ), {
+                            ).rxSubscribe({
                                 fragment.mCheckMasterPhoneDialog?.hide()
                                 // The face option is shown only when the result is exactly true;
                                 // null data hides it.
                                 fragment.viewModel.dataFaceIsShow.set(it.data()?.result == true)
                                 fragment.viewModel.dataMasterPhone.set(text.toString())
 
-                                fragment.viewModel.setMasterPhone(text.toString())
+                                fragment.viewModel.masterPhone = text.toString()
 
                                 dialog.dismiss()
                             }, {

@@ -16,12 +16,12 @@ class RegionObserver(private val fragment: IntelligentApplyFragment) : Observer<
             // The OK click reads mRegionDialog when clicked, after the assignment has finished.
             ThreeListBottomSheetDialogBuilder(it).setHeight(281.toPx())
                 .setTitle(R.string.module_app_f_intelligent_apply_visitor_region_title)
-                .setClickOk { _, _, _ -> fragment.mRegionDialog?.dismiss() }
+                .setClickOk(RegionPickCallback(fragment))
                 .build { stateView, builder ->
                     stateView.showLoading()
                     // Areas are fetched each time the sheet is built; the loading view stays until
                     // success or error.
-                    rxSubscribe(fragment.viewModel.housingDao.availableAreas(fragment.viewModel), {
+                    fragment.viewModel.housingDao.availableAreas(fragment.viewModel).rxSubscribe({
                         val list = ArrayList<ThreeListBottomSheetDialogBuilder.DataBean>()
                         // Null data or a null province list leaves the list empty, and it is still
                         // shown as content.

@@ -41,7 +41,7 @@ class IntelligentApplyRecordActivity
         // as its alternate (empty) view.
         val inflater = layoutInflater.inflate(R.layout.module_app_a_family_members_layout_empty, dataBinding.rrv, false)
         val btnSubmit = inflater.findViewById<View>(R.id.btnSubmit)
-        btnSubmit.click {
+        btnSubmit?.click {
            RouterHelper.AAddLnHousing.openActivity(false)
         }
         state.setOtherView(inflater)

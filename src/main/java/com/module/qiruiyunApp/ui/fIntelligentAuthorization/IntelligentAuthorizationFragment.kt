@@ -120,7 +120,7 @@ class IntelligentAuthorizationFragment :
             )
                 .also {
                     it.findViewById<View>(R.id.btnSubmit)
-                        .click {
+                        ?.click {
                             RouterHelper.AAddLnHousing.openActivity(false)
                         }
                 }
@@ -163,7 +163,7 @@ class IntelligentAuthorizationFragment :
                         viewModel.intelligentDoorDao.getLnDevicesByLnHousing(viewModel as BaseViewModel)
                             .rxSubscribe({ result ->
                                 try {
-                                    val data = (result.data()?.getResult ?: "")
+                                    val data = (result.data()?.result ?: "")
                                     val value = GsonUtils.fromJson<List<LnHousingDeviceItemBean>>(
                                         data,
                                         object : TypeToken<List<LnHousingDeviceItemBean>>() {}.type
@@ -204,7 +204,7 @@ class IntelligentAuthorizationFragment :
                         )
                             .rxSubscribe({ result ->
                                 try {
-                                    val data = (result.data()?.getResult ?: "")
+                                    val data = (result.data()?.result ?: "")
                                     val value = GsonUtils.fromJson<List<LnHousingDeviceItemBean>>(
                                         data,
                                         object : TypeToken<List<LnHousingDeviceItemBean>>() {}.type
@@ -285,12 +285,12 @@ class IntelligentAuthorizationFragment :
         viewModel.viewObservable.clickFaceDelete.observe(this, Observer {
             viewModel.dataFaceImage.set(null)
         })
-        // beforeCallback shows the loading tip and disables submit. The button is only enabled
+        // prepareCallback shows the loading tip and disables submit. The button is only enabled
         // again through hideDialog, on success, store failure or upload error.
         viewModel.viewObservable.clickSubmit.observe(this, Observer {
-            viewModel.requestImageUpload(beforeCallback = {
+            viewModel.requestImageUpload(prepareCallback = {
                 showDialog()
-            }, callback = {
+            }, successCallback = {
                 //禁止点击
                 dataBinding.btnSubmit.isEnabled = false
                 viewModel.storeLnAcAuthRecord(it)
@@ -309,8 +309,8 @@ class IntelligentAuthorizationFragment :
                     }, {
                         hideDialog()
                     })
-            }, error = {
-                showToast(it)
+            }, errorCallback = {
+                if (it != null) showToast(it)
                 hideDialog()
             })
         })
@@ -325,10 +325,10 @@ class IntelligentAuthorizationFragment :
             requestCode,
             resultCode,
             data,
-            onSuccessListener = {
+            successCallback = {
                 viewModel.dataFaceImage.set(it)
             },
-            onFailListener = {
+            errorCallback = {
 
             }
         )

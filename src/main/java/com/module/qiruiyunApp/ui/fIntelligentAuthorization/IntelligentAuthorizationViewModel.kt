@@ -38,7 +38,7 @@ class IntelligentAuthorizationViewModel(application: Application) : BaseViewMode
     val intelligentDoorDao by lazy { IntelligentDoorDao() }
 
     var requestBean = RequestSendAuthorizationBean()
-    var cacheHousingList: MutableList<LnHousingDeviceItemBean> = mutableListOf()
+    var cacheHousingList: List<LnHousingDeviceItemBean> = listOf()
 
     //UI事件
     val viewObservable = IntelligentAuthorizationViewObservable()
@@ -129,14 +129,14 @@ class IntelligentAuthorizationViewModel(application: Application) : BaseViewMode
         // 生成ViewModel
         val viewModelList = mutableListOf<IntelligentAuthorizationItemViewModel>()
         devices?.forEach {
-            if (it.isFace()) hasFaceDevice = true
-            val viewModel = IntelligentAuthorizationItemViewModel(it.id ?: "", it.isFace(), it.name ?: "", true) { item ->
+            if (it.isFace) hasFaceDevice = true
+            val viewModel = IntelligentAuthorizationItemViewModel(it.id ?: "", it.isFace, it.name ?: "", true) { item ->
                 // 点击选择按钮
                 item.dataSelected.set(!item.dataSelected.get())
                 setDeviceSelectedNumber()
 
                 // 判断显示是否需要上传图片
-                dataFaceIsShow.set((pageHelper.refreshRecyclerView?.recyclerView?.adapter as? BaseRefreshRecyclerViewAdapter<*>)?.dataList?.firstOrNull { it is IntelligentAuthorizationItemViewModel && it.isFaceDevice() && it.dataSelected.get() } != null)
+                dataFaceIsShow.set((pageHelper.refreshRecyclerView?.recyclerView?.adapter as? BaseRefreshRecyclerViewAdapter<*>)?.dataList?.firstOrNull { it is IntelligentAuthorizationItemViewModel && it.isFaceDevice && it.dataSelected.get() } != null)
             }
             viewModelList.add(viewModel)
         }

@@ -43,24 +43,23 @@ class IntelligentAuthorizationRecordFragment :
         EventBus.getDefault().register(this)
 
         // Empty state for users with no owners; its button opens the add-housing screen.
-        dataBinding.rrv.stateView.otherView =
+        dataBinding.rrv.stateView.setOtherView(
             layoutInflater.inflate(
                 R.layout.module_app_a_family_members_layout_empty,
                 dataBinding.rrv,
                 false
             )
                 .apply {
-                    findViewById<View>(R.id.btnSubmit).click {
+                    findViewById<View>(R.id.btnSubmit)?.click {
                         RouterHelper.AAddLnHousing.openActivity(false)
                     }
-                }
+                })
     }
 
     override fun initData() {
         super.initData()
         dataBinding.rrv.stateView.showLoading()
-        rxSubscribe(
-            viewModel.housingDao.getMyLnOwners(viewModel),
+        viewModel.housingDao.getMyLnOwners(viewModel).rxSubscribe(
             {
                 // A missing data object or list counts as zero owners.
                 val size = it.data()?.getMyLnOwners?.size ?: 0

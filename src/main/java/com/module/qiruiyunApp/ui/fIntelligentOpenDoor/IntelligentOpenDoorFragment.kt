@@ -63,7 +63,7 @@ class IntelligentOpenDoorFragment :
                     false
                 )
             val btnSubmit = view.findViewById<View>(R.id.btnSubmit)
-            btnSubmit.click {
+            btnSubmit?.click {
                 RouterHelper.AAddLnHousing.openActivity(false)
             }
             it.setOtherView(view)
@@ -160,8 +160,8 @@ class IntelligentOpenDoorFragment :
         builder: OpenDoorBottomSheetDialogBuilder? = null,
     ) {
 
-        viewModel.lnAcOpenDoor(dataBean.identity).rxSubscribe(showLoading = true,
-            next = {
+        viewModel.lnAcOpenDoor(dataBean.identity).rxSubscribe(
+            responseSuccessful = {
 
                 if (it.data()?.result == true) {
                     showSuccess()
@@ -172,7 +172,7 @@ class IntelligentOpenDoorFragment :
 
                 //隐藏BottomSheet上面的按钮loading
                 builder?.hideButtonLoading()
-            }, error = {
+            }, responseError = {
                 showFail(dataBean, message = it.message)
                 //隐藏BottomSheet上面的按钮loading
                 builder?.hideButtonLoading()
@@ -186,7 +186,7 @@ class IntelligentOpenDoorFragment :
         mOpenDoorDialog?.dismiss()
         mLoadingDialog?.dismiss()
 
-        mSuccessDialog = TipDialog.CustomBuilder(context)
+        mSuccessDialog = TipDialog.CustomBuilder(requireContext())
             .setContent(R.layout.module_app_f_intelligent_open_door_layout_success)
             .create()
 
@@ -211,10 +211,10 @@ class IntelligentOpenDoorFragment :
         mOpenDoorDialog?.dismiss()
         mLoadingDialog?.dismiss()
 
-        mFailDialog = TipDialog.CustomBuilder(context)
+        mFailDialog = TipDialog.CustomBuilder(requireContext())
             .setContent(R.layout.module_app_f_intelligent_open_door_layout_fail).setContent {
-                it.findViewById<TextView>(R.id.textContent).text = message
-                it.findViewById<View>(R.id.button).click {
+                it.findViewById<TextView>(R.id.textContent)?.text = message
+                it.findViewById<View>(R.id.button)?.click {
                     // The loading dialog opens before the fail dialog closes, so the screen is
                     // never left without a dialog while the retry runs.
                     showLoading()

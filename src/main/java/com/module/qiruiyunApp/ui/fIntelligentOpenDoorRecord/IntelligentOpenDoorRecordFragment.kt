@@ -55,8 +55,8 @@ class IntelligentOpenDoorRecordFragment :
         // view shows it as its other state.
         val emptyView =
             layoutInflater.inflate(R.layout.module_app_a_family_members_layout_empty, rrv, false)
-        val btnSubmit: View = emptyView.findViewById(R.id.btnSubmit)
-        btnSubmit.click {
+        val btnSubmit: View? = emptyView.findViewById(R.id.btnSubmit)
+        btnSubmit?.click {
             RouterHelper.AAddLnHousing.openActivity(false)
         }
         headRrv.setOtherView(emptyView)

@@ -35,7 +35,7 @@ class MessageViewModel(application: Application) : BaseViewModel(application) {
      * RecyclerView分割线
      */
     val itemDecoration: DefaultDecoration = DefaultDecoration(15, 0, 15, 0,
-        setDecoration = { outRect, view, parent, _ ->
+        decorationListener = { outRect, view, parent, _ ->
             if (parent.adapter != null && 0 == parent.getChildAdapterPosition(view)) {
                 // Only the adapter's first item gets the extra top gap, 10 converted with toPx.
                 // Other rows keep the plain decoration.

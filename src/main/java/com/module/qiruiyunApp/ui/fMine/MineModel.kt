@@ -13,6 +13,6 @@ object MineModel {
                 "query", "{appMemberInfo {as_balance,point}}"
             )
         }
-        return ApiManager.getApiService().base(jsonObject)
+        return ApiManager.apiService.base(jsonObject)
     }
 }

@@ -125,12 +125,12 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
      * The page is reset to the first one before loading. moreCommand is only read when this runs,
      * after both properties exist.
      */
-    val refreshCommand = BindingActionCommand<Unit> {
+    val refreshCommand = BindingActionCommand {
         pageHelper.setPageAtFirst()
         moreCommand.execute()
     }
 
-    val moreCommand = BindingActionCommand<Unit> {
+    val moreCommand = BindingActionCommand {
     }
 
     fun initData() {
@@ -191,12 +191,12 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
         // The house-info item always comes first. A logged-out user shows 0 for both counts.
         data.add(
             MyHomeInfoItemViewModel(
-                approvedHouseCount = userbean?.approvedHouseCount ?: 0,
-                unApprovedHouseCount = userbean?.unapprovedHouseCount ?: 0
+                approvedCount = userbean?.approvedHouseCount ?: 0,
+                unapprovedCount = userbean?.unapprovedHouseCount ?: 0
             )
         )
 
-        data.addAll(templateHelper.minePagerData)
+        data.addAll(templateHelper.getMinePagerData())
 
         pageHelper.handleDefaultDisplay(data)
     }

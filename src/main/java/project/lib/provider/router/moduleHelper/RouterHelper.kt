@@ -983,7 +983,7 @@ object RouterHelper {
         /**
          * 主界面Activity的完整类名
          */
-        var sMainActivityClassName = "project.module.main.ui.activity.main.MainActivity"
+        var sMainActivityClassName = "com.module.qiruiyunApp.ui.aMain.MainActivity"
 
         /**
          * The default creates a new empty Bundle on each call, so callers do not share state.

@@ -37,7 +37,7 @@ class MessageListItemViewModel(
 
     val clickItem = BindingActionCommand {
         with(RouterHelper.AMessageDetail) {
-            openActivity(DataBean(
+            openActivity(RouterHelper.AMessageDetail.DataBean(
                 topBarName = topBarName,
                 id = id,
                 title = title,

@@ -21,8 +21,8 @@ class LetterIndexHelper(
     private var mListener: ((SelectCityItemBean) -> Unit)? = null
 
     private val mItemView = mRightIndexLayout.inflateLayout(R.layout.module_app_a_select_city_layout_letter, false)
-    private val sideBar = mItemView.findViewById<LetterListView>(R.id.sideBar)
-    private val textIndex = mItemView.findViewById<TextView>(R.id.textIndex)
+    private val sideBar = mItemView.findViewById<LetterListView>(R.id.sideBar)!!
+    private val textIndex = mItemView.findViewById<TextView>(R.id.textIndex)!!
 
     init {
         // The whole index stays hidden until initData supplies letters; the letter bubble stays

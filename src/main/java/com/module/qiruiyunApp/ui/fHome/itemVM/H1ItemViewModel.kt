@@ -72,7 +72,7 @@ class H1ItemViewModel(private val homeBean: HomeBean) : BaseItemViewModel() {
                     // Each button opens its own url in the web page, with its name as the title.
                     this.add(AppItemViewModel(it.image, it.name) {
                         RouterHelper.AWeb.openWeb(
-                            RouterHelper.AWeb.DataBean(url = it.url, dataTitle = it.name)
+                            RouterHelper.AWeb.DataBean(url = it.url, title = it.name)
                         )
                     })
                 }

@@ -56,7 +56,7 @@ class PreviewActivity : MvpActivity<PreviewContract.Presenter>(), PreviewContrac
             // cast throws.
             val drawable = image_cropped_face.drawable as BitmapDrawable
             val original: Bitmap = drawable.bitmap
-            val newBitmap: Bitmap = ImageUtils.compressByQuality(original, 50)
+            val newBitmap: Bitmap = ImageUtils.bytes2Bitmap(ImageUtils.compressByQuality(original, 50))
             // The timestamp prefix gives each submit its own file in cacheDir.
             val file = File(cacheDir, "${System.currentTimeMillis()}temp_captured_image.jpg")
             val result: Boolean = ImageUtils.save(newBitmap, file, Bitmap.CompressFormat.JPEG)

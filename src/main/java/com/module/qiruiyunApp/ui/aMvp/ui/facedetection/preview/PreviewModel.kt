@@ -15,7 +15,7 @@ object PreviewModel {
         // Backslashes are escaped before quotes; the other order would double the backslash added
         // for each quote. For example, a"b becomes a\"b.
         json.addProperty("query", "mutation {addMyFace(photo:" + "\"" + escaped + "\"){id}}")
-        return ApiManager.getApiService().base(json)
+        return ApiManager.apiService.base(json)
     }
 
 
