@@ -21,6 +21,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import graphql.ExceptionWhileDataFetching;
@@ -150,7 +154,7 @@ public final class BackendServer {
             synchronized (store) {
                 userId = store.users.values().stream().filter(u -> key.equals(u.qrKey)).map(u -> u.id).findFirst().orElse(null);
             }
-            if (userId != null) bytes = QrCode.png("ln_app_user_id:" + userId, 8);
+            if (userId != null) bytes = qrPng("ln_app_user_id:" + userId);
         } else if (path.matches("/img/[0-9a-f]{6}\\.png")) {
             BufferedImage img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
             int rgb = Integer.parseInt(path.substring(5, 11), 16);
@@ -165,6 +169,24 @@ public final class BackendServer {
         }
         if (bytes == null) send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         else send(ex, 200, type, bytes);
+    }
+
+    /** The QR code of this text (what another user's scan sends to analysisQrData), 8 pixels a module. */
+    private static byte[] qrPng(String text) throws IOException {
+        BitMatrix m;
+        try {
+            m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0);
+        } catch (WriterException e) {
+            throw new IOException(e);
+        }
+        int n = m.getWidth(), scale = 8;
+        BufferedImage img = new BufferedImage(n * scale, n * scale, BufferedImage.TYPE_BYTE_BINARY);
+        for (int y = 0; y < n * scale; y++) {
+            for (int x = 0; x < n * scale; x++) img.setRGB(x, y, m.get(x / scale, y / scale) ? 0xFF000000 : 0xFFFFFFFF);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return out.toByteArray();
     }
 
     private static final Map<String, String> PAGES = Map.of(

@@ -22,7 +22,7 @@ object AndroidUtils {
                 )
                 // labelRes is 0 when the label is a literal string; getString(0) then throws and
                 // "" is returned.
-                val labelRid = packageInfo.applicationInfo?.labelRes ?: 0
+                val labelRid = packageInfo.applicationInfo.labelRes
                 context.resources.getString(labelRid)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -36,7 +36,7 @@ object AndroidUtils {
         try {
             val packageManager = BaseApplication.context.packageManager
             val packageInfo = packageManager.getPackageInfo(BaseApplication.context.packageName, PackageManager.GET_CONFIGURATIONS)
-            versionName = packageInfo.versionName ?: ""
+            versionName = packageInfo.versionName
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }

@@ -119,7 +119,7 @@ class VideoCallActivity : BaseMVVMActivity<ModuleAppAVideoCallActivityBinding, V
                         view.isEnabled = true
 
                         viewModel.clickCallOff.execute()
-                    }, fail = {
+                    }, error = {
                         view.isEnabled = true
                     }
                     )

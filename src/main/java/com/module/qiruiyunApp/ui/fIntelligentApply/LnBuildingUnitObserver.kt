@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer
 import com.module.qiruiyunApp.R
 import com.module.qiruiyunApp.ui.dBottomSheet.ListBottomSheetDialogBuilder
 
-import project.lib.provider.helper.http.ext.rxSubscribe
 import project.lib.ui.ktExt.toPx
 
 /**

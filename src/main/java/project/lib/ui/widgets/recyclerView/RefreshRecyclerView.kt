@@ -33,9 +33,9 @@ class RefreshRecyclerView @JvmOverloads constructor(
         // calls below depend on.
         layoutInflater.inflate(R.layout.lib_ui_recycler_widgets, this)
 
-        mRecyclerView = findViewById<RecyclerView>(R.id.recyclerView)!!
-        mRefreshLayout = findViewById<SmartRefreshLayout>(R.id.refreshLayout)!!
-        mStateView = findViewById<StateView>(R.id.stateView)!!
+        mRecyclerView = findViewById(R.id.recyclerView)
+        mRefreshLayout = findViewById(R.id.refreshLayout)
+        mStateView = findViewById(R.id.stateView)
         mRefreshLayout.setEnableOverScrollBounce(false)
     }
 

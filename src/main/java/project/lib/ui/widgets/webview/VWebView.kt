@@ -109,7 +109,7 @@ class VWebView @JvmOverloads constructor(
         } else {
             url
         }
-        webView?.loadUrl(originalUrl.orEmpty())
+        webView?.loadUrl(originalUrl)
         // The web client is given the same prefixed URL that was loaded.
         webClient.setCurrentUrl(originalUrl)
     }

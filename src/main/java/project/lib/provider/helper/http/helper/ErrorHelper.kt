@@ -32,7 +32,7 @@ class ErrorHelper(val code: String, val message: String) {
     /**
      * stateView 固定显示
      */
-    fun showError(stateView: StateView) {
+    fun showError(stateView: StateView?) {
         // Network errors get one StateView type. Every other code gets the other type.
         when (code) {
             NETWORK_ERROR_CODE -> StateViewHelper.showError(stateView, message, 99901)
