@@ -11,7 +11,7 @@ ONLY=${2:-}   # -Dsrc.only=REGEX: copy only the main files that match (helpers c
 ROOT=$(cd "$(dirname "$0")/.." && pwd)
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 APP_R=com.module.qiruiyunApp
-OWN_R=com.example.app:com.briverex.app:project.lib.base:project.lib.ui:project.lib.provider:com.module.map:com.module.utils.bugly:project.module.utils.jpush
+OWN_R=com.example.app:project.lib.base:project.lib.ui:project.lib.provider:com.module.map:com.module.utils.bugly:project.module.utils.jpush
 
 rm -rf "$B/src" && mkdir -p "$B/src"
 (cd "$ROOT/src/main/java" && find . -type f \( -name '*.kt' -o -name '*.java' \) | sed 's|^\./||' \
@@ -42,7 +42,7 @@ for d in "$B"/aar/*/; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && PKGS="$PKGS:$pkg"
 done
-mkdir -p "$B/generated-sources/r"
+rm -rf "$B/generated-sources/r" && mkdir -p "$B/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$ROOT/src/main/AndroidManifest.xml" -I "$FRAMEWORK" "${RES_ARGS[@]}" \
   -J "$B/generated-sources/r" --custom-package "$APP_R" --extra-packages "$PKGS" \

@@ -10,7 +10,7 @@ class PreviewPresenter(view: PreviewContract.View) : BasePresenter<PreviewContra
     override fun uploadFace(face: String) {
         // On failure, loading is hidden and the message is toasted here; on success, hiding
         // loading is left to uploadFaceSuc.
-        quickLaunch {
+        quickLaunch<String> {
             request({ PreviewModel.uploadFace(face) })
             onSuccess { view?.uploadFaceSuc() }
             onFail { msg -> view?.hideLoading(); ToastUtils.showLong(msg) }
