@@ -70,6 +70,8 @@ class StartTest {
 
     @Test
     fun splashOffersRetryWhenConfigRequestFails() {
+        // No server, and no config cached by an earlier test in this sandbox.
+        AppConfigCache.clear()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         settle()
         assertTrue(ShadowDialog.getLatestDialog() is QMUIDialog)
