@@ -12,7 +12,9 @@ import com.alibaba.android.arouter.routes.`ARouter$$Group$$moduleApp`
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$module_map`
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$module_utils_bugly`
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$module_utils_jpush`
+import com.module.qiruiyunApp.ui.aMain.MainActivity
 import com.module.qiruiyunApp.ui.aSplash.SplashActivity
+import com.module.qiruiyunApp.ui.aSplashAdvert.SplashAdvertActivity
 import com.module.qiruiyunApp.ui.dProtocol.ProtocolDialogFragment
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
@@ -43,7 +45,7 @@ class StartTest {
 
     private fun settle() {
         repeat(30) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
             Thread.sleep(100)
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -66,6 +68,33 @@ class StartTest {
         assertNotNull(AppConfigCache.get())
         val dialog = splash.supportFragmentManager.findFragmentByTag("DProtocol")
         assertTrue(dialog is ProtocolDialogFragment)
+    }
+
+    @Test
+    fun acceptingProtocolOpensMainScreen() {
+        server = BackendServer.start(Integer.getInteger("server.port", 18080))
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        settle()
+        val protocol = splash.supportFragmentManager.findFragmentByTag("DProtocol") as DialogFragment
+        protocol.dialog!!.findViewById<android.view.View>(R.id.btnOk).performClick()
+        settle()
+        // The server's config has an advert: the advert screen counts down, then opens the main screen.
+        val advert = shadowOf(splash).nextStartedActivity
+        assertEquals(SplashAdvertActivity::class.java.name, advert.component!!.className)
+        val advertActivity = Robolectric.buildActivity(SplashAdvertActivity::class.java, advert).setup().get()
+        settle()
+        val next = shadowOf(advertActivity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        settle()
+        val texts = ArrayList<String>()
+        fun collect(v: android.view.View) {
+            if (v is android.widget.TextView) texts.add(v.text.toString())
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(main.window.decorView)
+        // The tabs, and the home page's buttons from the config the server sent.
+        assertTrue(texts.toString(), texts.containsAll(listOf("首页", "消息", "我的", "扫码开门", "访客授权")))
     }
 
     @Test
