@@ -4,7 +4,8 @@
 # 2. puts each unpacked AAR's classes.jar on the class path (unzipped into $B/classes; arouter-api jetified);
 # 3. links src/main/res with the AARs' res through Debian's aapt into $B/resources.ap_ and makes R
 #    for the app's own packages and every library package;
-# 4. tells Robolectric where the manifest and resources are (com/android/tools/test_config.properties).
+# 4. builds the FSP video SDK's native stand-ins (stubs/fsp-native) into $B/native;
+# 5. tells Robolectric where the manifest and resources are (com/android/tools/test_config.properties).
 set -euo pipefail
 B=$1
 ONLY=${2:-}   # -Dsrc.only=REGEX: copy only the main files that match (helpers compiling a part)
@@ -47,6 +48,16 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$ROOT/src/main/AndroidManifest.xml" -I "$FRAMEWORK" "${RES_ARGS[@]}" \
   -J "$B/generated-sources/r" --custom-package "$APP_R" --extra-packages "$PKGS" \
   -F "$B/resources.ap_"
+
+# the FSP SDK's native libraries (not served): stand-ins from stubs/fsp-native, found through
+# -Djava.library.path=$B/native (surefire argLine)
+JDK=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
+mkdir -p "$B/native"
+for lib in fsp_sdk avdevice vncmp; do
+  src="$ROOT/stubs/fsp-native/$lib.c"
+  [ "$B/native/lib$lib.so" -nt "$src" ] || gcc -shared -fPIC -O2 -I"$JDK/include" -I"$JDK/include/linux" \
+    -o "$B/native/lib$lib.so" "$src" -lpthread
+done
 
 mkdir -p "$B/test-classes/com/android/tools"
 cat > "$B/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -22,7 +22,7 @@ import project.lib.provider.dao.UserDao
 import project.lib.provider.helper.http.ext.rxSubscribe
 import server.BackendServer
 
-/** Register, log in by password and the token check, through the app's screens and DAOs to the stand-in server. */
+/** Register (wrong and right code), log in by password (wrong and right), then a bad token, through the app's screens and DAOs to the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private lateinit var server: BackendServer
@@ -45,7 +45,7 @@ class AccountTest {
     }
 
     @Test
-    fun registerThenLogInByPassword() {
+    fun registerLogInAndTokenError() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val phone = "13900000001"
         // A code is issued, then checked: a wrong one is refused, the issued one registers.
@@ -76,17 +76,13 @@ class AccountTest {
         assertTrue(UserBeanCache.isLogin())
         assertEquals("张三", UserBeanCache.get()?.name)
         assertTrue(login.isFinishing)
-    }
 
-    @Test
-    fun badTokenOpensLogin() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        // A token the server doesn't know: error 50001, and the app opens the login screen.
         TokenCache.save("not-a-token")
         var code: String? = null
         MineDao().appUserInfo(login.viewModel).rxSubscribe({}, { code = it.code })
         settle()
         assertEquals("50001", code)
-        assertEquals(LoginActivity::class.java.name, shadowOf(login).nextStartedActivity?.component?.className
-            ?: shadowOf(login.application).nextStartedActivity.component!!.className)
+        assertEquals(LoginActivity::class.java.name, shadowOf(login.application).nextStartedActivity.component!!.className)
     }
 }

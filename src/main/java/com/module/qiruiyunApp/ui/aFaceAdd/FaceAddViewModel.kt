@@ -89,7 +89,7 @@ class FaceAddViewModel(app: Application) : BaseViewModel(app) {
                 }
                 pageHelper.handleDefaultDisplay(list)
             }, {
-                pageHelper.stateView?.let { stateView -> it.showError(stateView) }
+                it.showError(pageHelper.stateView)
             })
     }
 

@@ -60,7 +60,7 @@ class FaceServiceViewModel(app: Application) : BaseViewModel(app) {
             }, {
                 // The list's own state view shows the error.
                 viewObservable.requestCompletion.click()
-                pageHelper.stateView?.let { stateView -> it.showError(stateView) }
+                it.showError(pageHelper.stateView)
             })
     }
 }

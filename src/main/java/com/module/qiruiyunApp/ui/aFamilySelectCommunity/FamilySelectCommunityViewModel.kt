@@ -103,7 +103,7 @@ class FamilySelectCommunityViewModel(app: Application) : BaseViewModel(app) {
                 pageHelper.handlePageDisplay(list)
             }, {
                 // Failures are shown in the page helper's state view instead of the list.
-                pageHelper.stateView?.let { stateView -> it.showError(stateView) }//处理错误
+                it.showError(pageHelper.stateView)//处理错误
             })
     }
 

@@ -78,7 +78,7 @@ class MyLnHousingViewModel(application: Application) : BaseViewModel(application
                 pageHelper.handleDefaultDisplay(list)
                 dataShowAddBtn.set(true)
             }, {
-                pageHelper.stateView?.let { stateView -> it.showError(stateView) }
+                it.showError(pageHelper.stateView)
             })
     }
 }

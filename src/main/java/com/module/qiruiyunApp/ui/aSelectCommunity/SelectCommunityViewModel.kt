@@ -156,7 +156,7 @@ class SelectCommunityViewModel(application: Application) : BaseViewModel(applica
             pageHelper.adapterNotifyDataSetChanged()
         }, {
             // Failures appear in the state view; clicking the error layout restarts from page one.
-            pageHelper.stateView?.let { stateView -> it.showError(stateView) }
+            it.showError(pageHelper.stateView)
         })
 
     }

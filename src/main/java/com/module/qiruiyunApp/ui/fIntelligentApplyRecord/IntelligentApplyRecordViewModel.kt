@@ -72,7 +72,7 @@ class IntelligentApplyRecordViewModel(application: Application) : BaseViewModel(
             }, {
                 pageHelper.refreshRecyclerView?.refreshLayout?.finishRefresh()
                 pageHelper.refreshRecyclerView?.refreshLayout?.finishLoadMore()
-                pageHelper.stateView?.let { stateView -> it.showError(stateView) }
+                it.showError(pageHelper.stateView)
             })
     }
 }

@@ -74,7 +74,7 @@ class IntelligentAuthorizationRecordViewModel(application: Application) : BaseVi
             }, {
                 pageHelper.refreshRecyclerView?.refreshLayout?.finishRefresh()
                 pageHelper.refreshRecyclerView?.refreshLayout?.finishLoadMore()
-                pageHelper.stateView?.let { stateView -> it.showError(stateView) }
+                it.showError(pageHelper.stateView)
             })
     }
 }

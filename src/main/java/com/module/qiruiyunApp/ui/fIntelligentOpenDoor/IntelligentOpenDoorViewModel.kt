@@ -77,7 +77,7 @@ class IntelligentOpenDoorViewModel(application: Application) : BaseViewModel(app
                 }
             }, {
                 viewObservable.requestCompletion.click()
-                pageHelper.stateView?.let { stateView -> it.showError(stateView) }
+                it.showError(pageHelper.stateView)
             })
     }
 

@@ -70,7 +70,7 @@ class IntelligentOpenDoorRecordViewModel(application: Application) : BaseViewMod
             }, {
                 pageHelper.refreshRecyclerView?.refreshLayout?.finishRefresh()
                 pageHelper.refreshRecyclerView?.refreshLayout?.finishLoadMore()
-                pageHelper.stateView?.let { stateView -> it.showError(stateView) }
+                it.showError(pageHelper.stateView)
             })
     }
 }
