@@ -22,7 +22,7 @@ import project.lib.provider.dao.UserDao
 import project.lib.provider.helper.http.ext.rxSubscribe
 import server.BackendServer
 
-/** Register (wrong and right code), log in by password (wrong and right), then a bad token, through the app's screens and DAOs to the stand-in server. */
+/** Register (wrong and right code), log in by password (wrong and right), upload a picture, then a bad token, through the app's screens and DAOs to the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private lateinit var server: BackendServer
@@ -76,6 +76,14 @@ class AccountTest {
         assertTrue(UserBeanCache.isLogin())
         assertEquals("张三", UserBeanCache.get()?.name)
         assertTrue(login.isFinishing)
+
+        // Logged in, the app uploads a picture; the server keeps it at the URL it answers.
+        val picture = java.io.File(login.cacheDir, "face.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        var url: String? = null
+        OtherDao().requestImageUpload(login.viewModel, picture.path, { url = it }, {})
+        settle()
+        val served = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url!!).build()).execute()
+        assertTrue(served.body()!!.bytes().contentEquals(byteArrayOf(1, 2, 3, 4)))
 
         // A token the server doesn't know: error 50001, and the app opens the login screen.
         TokenCache.save("not-a-token")
