@@ -104,7 +104,7 @@ public final class BackendServer {
         }
     }
 
-    /** A door station with this serial number calls the user with this phone; returns the push extras (JSON). */
+    /** A door station with this serial number (null: any) calls the user with this phone; returns the push extras (JSON). */
     public String ringFromDoor(String serialNumber, String phone) {
         synchronized (store) {
             return store.ringFromDoor(serialNumber, phone);

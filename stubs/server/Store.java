@@ -1364,7 +1364,7 @@ final class Store {
      * deliver as the push.
      */
     String ringFromDoor(String serialNumber, String phone) {
-        Device d = devices.values().stream().filter(x -> x.serial_number.equals(serialNumber)).findFirst().orElse(null);
+        Device d = devices.values().stream().filter(x -> serialNumber == null || x.serial_number.equals(serialNumber)).findFirst().orElse(null);
         User u = userByPhone(phone);
         if (d == null || u == null) throw new IllegalArgumentException("unknown device or user");
         CallRecord c = new CallRecord();
