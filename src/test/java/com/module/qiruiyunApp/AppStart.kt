@@ -94,8 +94,6 @@ class AppStart {
         view.draw(Canvas(bitmap))
         val file = File("target/start/$name.png").apply { parentFile.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("$indent0(picture: $file)")
+        println("  (picture: $file)")
     }
-
-    private val indent0 = "  "
 }
