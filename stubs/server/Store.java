@@ -498,6 +498,7 @@ final class Store {
         return m;
     }
 
+    /** category notice: what concerns this user (the app counts its unread); property: from the property management (starred, no count). */
     private void notify(String userId, String category, String typeName, String content) {
         Notice n = new Notice();
         n.id = id();
@@ -893,7 +894,7 @@ final class Store {
             String answer = blank(data.get("status"));
             o.status = answer != null && answer.startsWith("reject") ? "rejected" : "approved";
             if (o.inviterId != null) {
-                notify(o.inviterId, "property", "家庭成员", me.name + ("approved".equals(o.status) ? " 已加入您的家庭：" : " 拒绝了您的家庭邀请：") + title(o));
+                notify(o.inviterId, "notice", "家庭成员", me.name + ("approved".equals(o.status) ? " 已加入您的家庭：" : " 拒绝了您的家庭邀请：") + title(o));
             }
             return o;
         }
@@ -927,7 +928,7 @@ final class Store {
             o.status = "inviting";
             o.id = id();
             owners.put(o.id, o);
-            notify(invitee.id, "property", "家庭邀请", me.name + " 邀请您加入家庭：" + title(o));
+            notify(invitee.id, "notice", "家庭邀请", me.name + " 邀请您加入家庭：" + title(o));
             return o;
         }
         boolean applied = owners.values().stream().anyMatch(x -> x.userId.equals(me.id) && x.ln_housing_id.equals(housingId)
@@ -1121,7 +1122,7 @@ final class Store {
         r.statusValue = "approved";
         r.approvedTime = r.createdTime;
         r.approved_at = r.created_at;
-        if (visitor != null) notify(visitor.id, "property", "访客授权", me.name + " 为您开通了 " + communityOfHousing(h).name + " 的门禁，" + minutes + " 分钟内有效");
+        if (visitor != null) notify(visitor.id, "notice", "访客授权", me.name + " 为您开通了 " + communityOfHousing(h).name + " 的门禁，" + minutes + " 分钟内有效");
         return r;
     }
 
@@ -1183,7 +1184,7 @@ final class Store {
         r.ln_app_user_id = owner.userId;
         r.apply_ln_app_user_id = me.id;
         r.statusValue = "created";
-        notify(owner.userId, "property", "访客申请", name + "（" + visitorPhone + "）申请访问 " + communities.get(r.communityId).name + "，请审核");
+        notify(owner.userId, "notice", "访客申请", name + "（" + visitorPhone + "）申请访问 " + communities.get(r.communityId).name + "，请审核");
         return r;
     }
 
@@ -1230,7 +1231,7 @@ final class Store {
         r.statusValue = status;
         r.approvedTime = LocalDateTime.now();
         r.approved_at = now();
-        notify(r.apply_ln_app_user_id, "property", "访客申请", "您访问 " + communities.get(r.communityId).name + " 的申请"
+        notify(r.apply_ln_app_user_id, "notice", "访客申请", "您访问 " + communities.get(r.communityId).name + " 的申请"
                 + ("approved".equals(status) ? "已通过，" + r.expired_minutes + " 分钟内有效" : "未通过"));
         return r;
     }
@@ -1240,7 +1241,7 @@ final class Store {
         AuthRecord r = visibleRecord(me, map(env, "data").get("id"));
         if (!me.id.equals(r.apply_ln_app_user_id)) throw new Fail(FORBIDDEN, "您不是该申请的申请人");
         if (!"created".equals(status(r))) throw new Fail(CONFLICT, "申请已处理");
-        notify(r.ln_app_user_id, "property", "访客申请", r.visitor_name + " 提醒您审核访问申请");
+        notify(r.ln_app_user_id, "notice", "访客申请", r.visitor_name + " 提醒您审核访问申请");
         return true;
     }
 

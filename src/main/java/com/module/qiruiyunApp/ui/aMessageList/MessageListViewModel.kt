@@ -54,7 +54,7 @@ class MessageListViewModel(application: Application) : BaseViewModel(application
             .rxSubscribe({
                 val items = arrayListOf<MessageListItemViewModel>()
                 // If data, list or items is null, the result is an empty list that is still handed
-                // to handleDefaultDisplay.
+                // to handlePageDisplay.
                 it.data()
                     ?.list
                     ?.items
@@ -69,7 +69,7 @@ class MessageListViewModel(application: Application) : BaseViewModel(application
                             )
                         )
                     }
-                pageHelper.handleDefaultDisplay(items)
+                pageHelper.handlePageDisplay(items)
             }, {
                 // Errors show on the page helper's state view. errorClickCommand retries through
                 // initData, which starts again from page one.
