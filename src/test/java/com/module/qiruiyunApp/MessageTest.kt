@@ -28,6 +28,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import project.lib.provider.router.moduleHelper.RouterHelper
 import project.lib.ui.widgets.recyclerView.RefreshRecyclerView
 
 /**
@@ -147,6 +148,17 @@ class MessageTest {
         assertEquals(21, unread()["notice"])
         texts = shown(tab)
         assertTrue(texts.toString(), texts.contains("21") && !texts.contains("22"))
+
+        // Logout (the setting screen's dialog): the tab reloads, the server refuses, the login screen opens.
+        detail.finish()
+        list.finish()
+        host.settle()
+        RouterHelper.DLogout.showDialog(main.supportFragmentManager)
+        host.settle()
+        host.click(host.dialog(main, "DLogout")!!.dialog!!.window!!.decorView, "退出")
+        assertTrue(host.follow() is LoginActivity)
+        texts = shown(tab)
+        assertFalse(texts.toString(), texts.contains("21"))
     }
 
     /** A finger drags up over the list, as at its end. */
