@@ -284,6 +284,15 @@ final class Store {
         // known residents: 13800000001 owns 桐芳小区 1栋1单元101, 13800000002 owns 星湖花园 1栋1单元201
         resident("13800000001", housingIn(u111, "101"));
         resident("13800000002", housingIn(u211, "201"));
+        secondCity();
+    }
+
+    /** A second city with its own communities, so that a city can be chosen. */
+    private void secondCity() {
+        Area city = area("杭州市", "hangzhou", area("浙江省", null, null));
+        Area xihu = area("西湖区", null, city);
+        community("西溪花园", "西湖物业", "文二西路99号", "浙江省杭州市西湖区文二西路99号", "30.2800", "120.1200", xihu);
+        community("北山公寓", "西湖物业", "北山街20号", "浙江省杭州市西湖区北山街20号", "30.2590", "120.1500", xihu);
     }
 
     private Area area(String name, String pinyin, Area parent) {
@@ -780,7 +789,8 @@ final class Store {
     /** City-level areas that have communities. */
     private List<Area> cities() {
         Set<String> withCommunities = communities.values().stream().map(c -> areas.get(c.areaId).parentId).collect(Collectors.toSet());
-        return areas.values().stream().filter(a -> withCommunities.contains(a.id)).collect(Collectors.toList());
+        return areas.values().stream().filter(a -> withCommunities.contains(a.id))
+                .sorted(Comparator.comparing(a -> Objects.toString(a.pinyin, ""))).collect(Collectors.toList());
     }
 
     Object availableAreas(DataFetchingEnvironment env) {
