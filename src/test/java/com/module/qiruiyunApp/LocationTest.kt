@@ -1,6 +1,5 @@
 package com.module.qiruiyunApp
 
-import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
