@@ -110,10 +110,10 @@ class FaceTest {
     }
 
     /**
-     * The owner binds 桐芳小区 1栋1单元101 through the app's housing DAO (the add-housing screen's calls); the server
-     * approves it, as 13800000001 is its known resident. Nothing is done when it is bound already.
+     * The logged-in user binds 桐芳小区 1栋1单元101 through the app's housing DAO (the add-housing screen's calls); the
+     * server approves it for its known resident 13800000001 and keeps it waiting for anyone else.
      */
-    private fun bindOwnHousing(vm: BaseViewModel) {
+    private fun bindHousing101(vm: BaseViewModel) {
         val dao = HousingDao()
         fun <T> get(call: ObservableSubscribeProxy<Response<T>>): T? {
             var data: T? = null
@@ -132,6 +132,23 @@ class FaceTest {
         get(dao.appStoreLnOwnerMutation(vm, null, null, "0", null, housing.id))
     }
 
+    /** Picks a photo on the face service (the gallery's answer, then the crop) and follows to the add screen. */
+    private fun addPicked(service: FaceServiceActivity): FaceAddActivity {
+        host.click(service, "添加人脸")
+        val picker = startedForResult(service)
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+        val picked = File(host.app.cacheDir, "picked.jpg").also { photo(it.outputStream()) }
+        shadowOf(service).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        val cropIntent = startedForResult(service)
+        val crop = Robolectric.buildActivity(UCropActivity::class.java, cropIntent).setup().get()
+        shadowOf(service).receiveResult(cropIntent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        return host.follow() as FaceAddActivity
+    }
+
+    /** The latest toast's text (utilcode's toast shows it in a view of its own). */
+    private fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+        ?: ShadowToast.getLatestToast()?.view?.let { host.texts(it).joinToString() }
+
     private fun shows(activity: Activity, text: String) =
         assertTrue("no \"$text\" in ${host.texts(activity)}", host.texts(activity).contains(text))
 
@@ -143,28 +160,30 @@ class FaceTest {
         grantDevicePermissions()
 
         // Job 1: without a housing the face service asks for one.
-        host.logIn("13900000002")
+        val visitor = host.logIn("13900000002")
         host.click(main, "人脸服务")
         val noHome = host.follow()
         shows(noHome, "您还没有房产，请先添加房产")
         noHome.finish()
+        // With a housing still waiting for approval there is none to add the face to.
+        bindHousing101(visitor.viewModel)
+        host.click(main, "人脸服务")
+        val waiting = host.follow() as FaceServiceActivity
+        val refused = addPicked(waiting)
+        host.click(refused, "提交")
+        assertEquals("您还没有房屋，请先添加房屋", lastToast())
+        assertFalse(refused.isFinishing)
+        refused.finish()
+        waiting.finish()
 
         // The owner of a housing in 桐芳小区 has no face yet; adding one picks a photo (the gallery, then the crop).
-        bindOwnHousing(host.logIn(owner).viewModel)
+        bindHousing101(host.logIn(owner).viewModel)
         host.click(main, "人脸服务")
         val service = host.follow() as FaceServiceActivity
         shows(service, "您还没有添加人脸")
-        host.click(service, "添加人脸")
-        val picker = startedForResult(service)
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
-        val picked = File(host.app.cacheDir, "picked.jpg").also { photo(it.outputStream()) }
-        shadowOf(service).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        val cropIntent = startedForResult(service)
-        val crop = Robolectric.buildActivity(UCropActivity::class.java, cropIntent).setup().get()
-        shadowOf(service).receiveResult(cropIntent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
 
         // Job 2: the photo and my housing; submit uploads it and stores the face for the housing; the service reloads.
-        val add = host.follow() as FaceAddActivity
+        val add = addPicked(service)
         shows(add, "桐芳小区")
         host.click(add, "提交")
         assertTrue(add.isFinishing)
@@ -205,8 +224,7 @@ class FaceTest {
         val full = newFaceService()
         assertEquals(5, faceCount(full))
         host.click(full, "添加人脸")
-        // (utilcode's toast shows its text in a view of its own)
-        assertEquals(listOf("最多可添加5个"), ShadowToast.getLatestToast()?.view?.let { host.texts(it) })
+        assertEquals("最多可添加5个", lastToast())
         val started = generateSequence { shadowOf(host.app).nextStartedActivity }.toList()
         assertFalse(started.toString(), started.any { it.component?.className == CameraActivity::class.java.name })
 
