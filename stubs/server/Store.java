@@ -728,10 +728,24 @@ final class Store {
         notice.put("short_content", "小区门禁已升级，业主可在 App 中为访客授权开门。");
         notice.put("url", base + "/pages/notice.html");
         notice.put("date", LocalDate.now().toString());
+        Map<String, Object> notices = block("announcement", "通知公告", 1, 0, 0, 0, List.of(notice));
+        notices.put("link", base + "/pages/notice.html");
         List<Object> index = List.of(
                 block("picture_switcher", "轮播", 0, 0, 0, 0, banner),
                 block("classic_icon", "智慧门禁", 1, 0, 4, 2, door),
-                block("announcement", "通知公告", 1, 0, 0, 0, List.of(notice)));
+                block("card", "社区服务", 1, 0, 0, 0, cards(base)),
+                block("classic_icon", "常用服务", 1, 1, 4, 1, List.of(
+                        item("个人资料", "ln://grzl", null, base + "/img/3d7eff.png", 1, 0),
+                        item("设置", "ln://sz", null, base + "/img/7f8c8d.png", 0, 0))),
+                block("classic_icon", "物业服务", 1, 0, 2, 1, List.of(
+                        item("我的房屋", "ln://wdfw", null, base + "/img/e67e22.png", 1, 0),
+                        item("家庭成员", "ln://jtcy", null, base + "/img/1abc9c.png", 1, 0),
+                        item("人脸服务", "ln://rlfw", null, base + "/img/9b59b6.png", 1, 0))),
+                block("classic_icon", "访客服务", 1, 1, 2, 1, List.of(
+                        item("访客授权", "ln://fksq", null, base + "/img/50b37a.png", 1, 1),
+                        item("访客申请", "ln://fksq2", null, base + "/img/f5a623.png", 1, 0),
+                        item("切换小区", "ln://qhxq", null, base + "/img/7f8c8d.png", 0, 0))),
+                notices);
         List<Object> mine = List.of(block("classic_icon", "我的服务", 1, 1, 4, 2, List.of(
                 item("个人资料", "ln://grzl", null, base + "/img/3d7eff.png", 1, 0),
                 item("我的房屋", "ln://wdfw", null, base + "/img/e67e22.png", 1, 0),
@@ -748,6 +762,20 @@ final class Store {
         cfg.put("advert", advert);
         cfg.put("protocol", Map.of("user", "protocol/user.html", "privacy", "protocol/privacy.html"));
         return cfg;
+    }
+
+    /** The card block's three pictures: named by their subtitles; the third, a web page, takes its title from the page. */
+    private static List<Object> cards(String base) {
+        List<Object> cards = new ArrayList<>();
+        for (Map<String, Object> m : List.of(
+                item("用户协议", "ln://yhxy", null, base + "/img/95a5a6.png", 0, 0),
+                item("关于我们", "ln://gywm", null, base + "/img/4a90e2.png", 0, 0),
+                item(null, base + "/pages/notice.html", null, base + "/img/34495e.png", 0, 0))) {
+            m.put("subtitle", m.get("name") != null ? m.get("name") : "社区公告");
+            m.values().remove(null);
+            cards.add(m);
+        }
+        return cards;
     }
 
     private static Map<String, Object> item(String name, String link, String img, String icon, int needAuth, int needCommunity) {
