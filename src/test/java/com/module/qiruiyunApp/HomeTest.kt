@@ -73,14 +73,18 @@ class HomeTest {
             "CommonTemplatePagesClassic2" to ("访客授权" to "IntelligentAddActivity"),
             "CommonTemplateTitle" to ("更多" to "WebActivity"),
             "CommonTemplateNotice" to ("社区公告" to "WebActivity"))
+        val tapped = HashSet<String>()
         items.forEachIndexed { position, kind ->
             val view = rv.findViewHolderForAdapterPosition(position)!!.itemView
             assertTrue(kind, view.isShown)
             val (text, screen) = taps[kind] ?: return@forEachIndexed
+            // Only the announcement's title offers "更多".
             if (text == null) clickable(view)!!.performClick() else if (!host.click(view, text)) return@forEachIndexed
             host.settle()
             assertEquals(kind, screen, started())
+            tapped += kind
         }
+        assertEquals(taps.keys, tapped)
         // The scan and cloud-call buttons.
         host.click(main, "扫一扫")
         assertEquals("ScanCodeActivity", started())
