@@ -56,14 +56,19 @@ class MineTest {
         assertEquals("AddLnHousingActivity", started())
         host.click(mine, "人脸服务")
         assertEquals("FaceServiceActivity", started())
-        host.click(mine, "设置")
+        // A later start while logged in: the tab loads the user when it is shown (a lazy page; offscreen it keeps the layout's texts).
+        val again = host.start()
+        host.click(again, "我的")
+        val mine2 = again.supportFragmentManager.fragments.first { it is MineFragment }.view!!
+        assertTrue(host.texts(mine2).contains("张三"))
+        host.click(mine2, "设置")
         val setting = host.follow() as SettingActivity
 
         // Logging out (LogoutEvents) brings the login entry back.
         host.click(setting, "退出登录")
         host.click(host.dialog(setting, "DLogout")!!.dialog!!.window!!.decorView, "退出")
         host.settle()
-        shown = host.texts(mine)
+        shown = host.texts(mine2)
         assertTrue(shown.toString(), shown.contains("登录/注册"))
         assertFalse(shown.contains("张三"))
         assertTrue(TokenCache.get().isNullOrEmpty())
