@@ -1,36 +1,32 @@
 package com.module.qiruiyunApp
 
+import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
+import com.module.qiruiyunApp.ui.aAbout.AboutActivity
+import com.module.qiruiyunApp.ui.aContent.AContentActivity
 import com.module.qiruiyunApp.ui.aForgetPassword.ForgetPasswordActivity
 import com.module.qiruiyunApp.ui.aLogInQuick.LoginQuickActivity
 import com.module.qiruiyunApp.ui.aLogin.LoginActivity
 import com.module.qiruiyunApp.ui.aMain.MainActivity
 import com.module.qiruiyunApp.ui.aRegister.RegisterActivity
-import com.module.qiruiyunApp.ui.aWeb.WebActivity
 import com.module.qiruiyunApp.ui.aSetting.SettingActivity
-import com.module.qiruiyunApp.ui.aAbout.AboutActivity
-import com.module.qiruiyunApp.ui.aContent.AContentActivity
-import com.module.qiruiyunApp.ui.aUpdatePassword.UpdatePasswordActivity
-import com.tencent.bugly.crashreport.CrashReport
-import com.tencent.bugly.beta.Beta
-import com.tencent.bugly.beta.upgrade.UpgradeStateListener
 import com.module.qiruiyunApp.ui.aUpdataPhone.UpdatePhoneActivity
 import com.module.qiruiyunApp.ui.aUpdataUserInfo.UpdateUserInfoActivity
+import com.module.qiruiyunApp.ui.aUpdatePassword.UpdatePasswordActivity
+import com.module.qiruiyunApp.ui.aWeb.WebActivity
+import com.tencent.bugly.crashreport.CrashReport
 import com.yalantis.ucrop.UCropActivity
-import android.Manifest
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.ListView
-import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -39,13 +35,18 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import project.lib.provider.cache.TokenCache
 import project.lib.provider.cache.UserBeanCache
 
-/** The account screens from the app's start: log in (password, code), register, forgotten password, against the stand-in server. */
+/**
+ * The account screens from the app's start against the stand-in server, one test per job: log in (password, code),
+ * register, forgotten password, the login prompt, log out, settings, about, change password, phone and profile.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     @get:Rule
@@ -56,7 +57,6 @@ class AccountScreensTest {
         // The caches keep the user in statics: each test starts as a fresh install would.
         UserBeanCache.clear()
         TokenCache.clear()
-        org.robolectric.shadows.ShadowLog.stream = System.out
         // ARouter keeps the first test's application as the context it starts activities from.
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, host.app)
@@ -76,7 +76,7 @@ class AccountScreensTest {
         host.settle()
         val all = ArrayList<String>()
         while (true) {
-            val next = shadowOf(host.app).nextStartedActivity ?: return all.also { println("started: $it") }
+            val next = shadowOf(host.app).nextStartedActivity ?: return all
             all.add("${next.component?.className} ${next.getStringExtra("dataJson") ?: ""}".trim())
         }
     }
@@ -321,17 +321,8 @@ class AccountScreensTest {
         assertStarted(UpdatePasswordActivity::class.java)
         host.click(setting, "关于我们")
         assertStarted(AboutActivity::class.java)
-        // The upgrade row asks Bugly's upgrade check (offline it finds none).
-        val upgrade = ArrayList<String>()
-        Beta.upgradeStateListener = object : UpgradeStateListener {
-            override fun onUpgradeFailed(isManual: Boolean) { upgrade.add("failed") }
-            override fun onUpgradeSuccess(isManual: Boolean) { upgrade.add("success") }
-            override fun onUpgradeNoVersion(isManual: Boolean) { upgrade.add("none") }
-            override fun onUpgrading(isManual: Boolean) { upgrade.add("checking") }
-            override fun onDownloadCompleted(isManual: Boolean) { upgrade.add("downloaded") }
-        }
+        // The upgrade row asks the Bugly provider (offline, Bugly finds no upgrade and shows nothing).
         host.click(setting, "检查更新")
-        println("upgrade: $upgrade " + toast())
         host.click(setting, "退出登录")
         assertNotNull(host.dialog(setting, "DLogout"))
     }
