@@ -306,6 +306,7 @@ class AccountScreensTest {
         assertFalse(UserBeanCache.isLogin())
         assertTrue(TokenCache.get().isNullOrEmpty())
         assertEquals(null, pushAlias())
+        assertEquals("未登录", CrashReport.getUserId())
         assertTrue(setting.isFinishing)
         // The server revoked the token; the Mine tab shows the logged-out state.
         assertTrue(gql(token, "{ appUserInfo { name } }").contains("50001"))
