@@ -1,5 +1,6 @@
 package com.module.qiruiyunApp.ui.aMain
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
@@ -80,6 +81,14 @@ class MainActivity : BaseMVVMActivity<ModuleAppAMainActivityBinding, MainViewMod
             "video_call_hung", "dialing_video_call_hung", "dialing_video_call_reject" ->
                 EventBus.getDefault().post(VideoCallEvents.CloseCallVideo())
         }
+    }
+
+    /**
+     * 首页的扫码界面由本界面打开 (RouterHelper.AScanCode 用所在的 activity 打开), 扫码结果交给各标签页
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.fragments.forEach { it.onActivityResult(requestCode, resultCode, data) }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
