@@ -17,6 +17,8 @@ import com.module.qiruiyunApp.ui.aFamilyAdd.FamilyAddActivity
 import com.module.qiruiyunApp.ui.aFamilyMembers.FamilyMembersActivity
 import com.module.qiruiyunApp.ui.aMyLnHousing.MyLnHousingActivity
 import com.module.qiruiyunApp.ui.aScanCode.ScanCodeActivity
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.uuzuche.lib_zxing.activity.CaptureFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,12 +26,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import project.lib.provider.cache.UserBeanCache
-import java.io.ByteArrayInputStream
+import project.lib.provider.dao.IntelligentDoorDao
+import project.lib.provider.helper.http.ext.rxSubscribe
+import java.awt.image.BufferedImage
 import javax.imageio.ImageIO
 
 /** Housing and family: bind a housing and list it, family members, invitations by QR code, scanning. */
@@ -80,7 +87,7 @@ class HousingFamilyTest {
      * (its preview surface is created, a frame of it is handed to the preview callback); the scan screen's
      * result goes back to the caller.
      */
-    private fun scan(caller: Activity, picture: ByteArray) {
+    private fun scan(caller: Activity, image: BufferedImage) {
         host.settle()
         val started = shadowOf(host.app).nextStartedActivity
         assertEquals(ScanCodeActivity::class.java.name, started.component!!.className)
@@ -91,7 +98,6 @@ class HousingFamilyTest {
         holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
         val capture = scan.supportFragmentManager.fragments.first { it is CaptureFragment }
         val camera = CaptureFragment::class.java.getDeclaredField("camera").apply { isAccessible = true }.get(capture) as Camera
-        val image = ImageIO.read(ByteArrayInputStream(picture))
         val frame = ByteArray(image.width * image.height * 3 / 2) { 128.toByte() }
         for (y in 0 until image.height) for (x in 0 until image.width) frame[y * image.width + x] = image.getRGB(x, y).toByte()
         camera.parameters = camera.parameters.apply { setPreviewSize(image.width, image.height) }
@@ -102,10 +108,36 @@ class HousingFamilyTest {
         host.settle()
     }
 
+    /** A code printed at a door, as the camera sees it. */
+    private fun printed(text: String): BufferedImage {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
+        val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
+        for (y in 0 until matrix.height) for (x in 0 until matrix.width) image.setRGB(x, y, if (matrix.get(x, y)) 0 else 0xffffff)
+        return image
+    }
+
+    /** Picks the relation and the first day offered as the expiry, then submits the invitation. */
+    private fun invite(add: FamilyAddActivity) {
+        host.click(add, "请选择成员身份"); pick("亲属")
+        host.click(add, "请选择有效期")
+        host.click(host.latestDialogView()!!, "确定")
+        host.click(add, "确定添加")
+    }
+
+    /** Mine's 家庭成员 entry; the controller delivers the later launches of this singleTask screen. */
+    private fun openMembers(main: Activity): ActivityController<FamilyMembersActivity> {
+        host.click(main, "我的")
+        host.click(main, "家庭成员")
+        host.settle()
+        val all = ArrayList<Intent>()
+        while (true) all.add(shadowOf(host.app).nextStartedActivity ?: break)
+        return Robolectric.buildActivity(FamilyMembersActivity::class.java, all.last { it.component != null }).setup().also { host.settle() }
+    }
+
     /**
-     * A binds housings and lists them (jobs 1, 2); B shows his QR code (6); A scans it from Home (7) and invites
-     * B (4); B's next start shows the invitation and B joins (5); A sees B among the members of the housing
-     * picked, calls him, and scanning him again is refused by the server (3). One method: the app's statics
+     * A binds housings and lists them (jobs 1, 2); B shows his QR code (6); A opens a door and scans B's code from Home (7),
+     * invites B (4); B's next start shows it and B declines (5); A invites him again from the members screen (3); B joins
+     * (5); A sees B among the members of the housing picked and calls him (3). One method: the app's statics
      * (ARouter, caches) belong to the first application of the JVM.
      */
     @Test
@@ -121,8 +153,8 @@ class HousingFamilyTest {
         host.click(main, "我的二维码")
         val qr = host.dialog(main, "DQRCode")!!
         assertTrue(host.texts(qr.requireView()).contains("赵六"))
-        val picture = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(UserBeanCache.get()!!.qr!!).build())
-            .execute().body()!!.bytes()
+        val picture = ImageIO.read(okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(UserBeanCache.get()!!.qr!!).build())
+            .execute().body()!!.byteStream())
 
         // 2: A binds a housing from the Mine tab; missing fields show the form's messages, nothing is sent.
         host.logIn("13800000001")
@@ -151,50 +183,75 @@ class HousingFamilyTest {
         assertEquals("1", main.findViewById<TextView>(R.id.textHousingApprovedCount).text.toString())
         assertEquals("1", main.findViewById<TextView>(R.id.textHousingCreatedCount).text.toString())
 
-        // 7 and 4: A scans B's code from Home; the scanned user is shown, relation and expiry picked, B invited.
+        // 7: a door's code goes through analysisQrData to the open-door tip.
+        var serial: String? = null
+        IntelligentDoorDao().myUsableLnAcDeviceList(main.viewModel).rxSubscribe({ serial = it.data()?.list?.first()?.serial_number }, {})
+        host.settle()
         host.click(main, "首页")
         host.click(main, "扫一扫")
+        scan(main, printed("ln_ac_device:$serial"))
+        assertTrue(host.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("开门成功"))
+        // 7 and 4: A scans B's code; the scanned user is shown, relation and expiry picked, B invited.
+        host.click(main, "扫一扫")
         scan(main, picture)
-        val invite = host.follow() as FamilyAddActivity
-        assertTrue(host.texts(invite).toString(), host.texts(invite).containsAll(listOf("赵六", "13900000002")))
-        host.click(invite, "确定添加")
+        var invited = host.follow() as FamilyAddActivity
+        assertTrue(host.texts(invited).toString(), host.texts(invited).containsAll(listOf("赵六", "13900000002")))
+        host.click(invited, "确定添加")
         assertEquals("请选择成员身份", toast())
-        host.click(invite, "请选择成员身份"); pick("亲属")
-        host.click(invite, "请选择有效期")
-        host.click(host.latestDialogView()!!, "确定")
-        host.click(invite, "确定添加")
-        assertTrue(invite.isFinishing)
+        invite(invited)
+        assertTrue(invited.isFinishing)
+        // Invited already: the server refuses a second invitation.
+        host.click(main, "扫一扫")
+        scan(main, picture)
+        invited = host.follow() as FamilyAddActivity
+        invite(invited)
+        assertEquals("该用户已是家庭成员或已被邀请", toast())
+        assertFalse(invited.isFinishing)
 
-        // 5: B's next start shows the invitation; B joins.
+        // 5: B's next start shows the invitation; B declines it.
         host.logIn("13900000002")
         main = host.start()
-        val invitation = host.dialog(main, "DJoiningFamily")!!
+        var invitation = host.dialog(main, "DJoiningFamily")!!
         assertTrue(host.texts(invitation.requireView()).toString(),
             host.texts(invitation.requireView()).containsAll(listOf("桐芳小区", "1栋1单元101")))
+        invitation.requireView().findViewById<View>(R.id.imageClose).performClick()
+        host.settle()
+        assertFalse(invitation.isAdded)
+
+        // 3: A's family members: B is not one; the members screen's scan button invites him again.
+        host.logIn("13800000001")
+        main = host.start()
+        var members = openMembers(main)
+        assertTrue(host.texts(members.get()).toString(), host.texts(members.get()).contains("王五"))
+        assertFalse(host.texts(members.get()).contains("赵六"))
+        views(members.get().window.decorView, ImageButton::class.java).last().performClick()
+        scan(members.get(), picture)
+        invited = host.follow() as FamilyAddActivity
+        invite(invited)
+        assertTrue(invited.isFinishing)
+
+        // 5: B joins this time.
+        host.logIn("13900000002")
+        main = host.start()
+        invitation = host.dialog(main, "DJoiningFamily")!!
         host.click(invitation.requireView(), "加入")
         assertEquals("已成功加入桐芳小区", toast())
 
-        // 3: A's family members: B is one of them; his call icon dials him.
+        // 3: A picks the housing, sees B among its members, and B's call icon dials him.
         host.logIn("13800000001")
         main = host.start()
-        host.click(main, "我的")
-        host.click(main, "家庭成员")
-        val members = followLast() as FamilyMembersActivity
-        assertTrue(host.texts(members).toString(), host.texts(members).containsAll(listOf("王五", "赵六", "亲属  13900000002")))
-        val calls = views(members.window.decorView, ImageView::class.java).filter { it.hasOnClickListeners() && it !is ImageButton }
-        calls.last().performClick()
+        members = openMembers(main)
+        members.get().findViewById<View>(R.id.headerContainer).performClick()
+        val select = followLast()
+        host.click(select, "1栋1单元101")
+        members.newIntent(shadowOf(host.app).nextStartedActivity)
+        host.settle()
+        assertTrue(select.isFinishing)
+        assertTrue(host.texts(members.get()).toString(), host.texts(members.get()).containsAll(listOf("王五", "赵六", "亲属  13900000002")))
+        views(members.get().window.decorView, ImageView::class.java).filter { it.hasOnClickListeners() && it !is ImageButton }
+            .last().performClick()
         val dial = shadowOf(host.app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:13900000002", dial.dataString)
-        // The members screen's scan button: B is a member already, the server refuses a second invitation.
-        views(members.window.decorView, ImageButton::class.java).last().performClick()
-        scan(members, picture)
-        val again = host.follow() as FamilyAddActivity
-        host.click(again, "请选择成员身份"); pick("亲属")
-        host.click(again, "请选择有效期")
-        host.click(host.latestDialogView()!!, "确定")
-        host.click(again, "确定添加")
-        assertEquals("该用户已是家庭成员或已被邀请", toast())
-        assertFalse(again.isFinishing)
     }
 }
