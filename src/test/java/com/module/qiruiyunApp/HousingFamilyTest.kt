@@ -153,6 +153,14 @@ class HousingFamilyTest {
         host.click(main, "我的二维码")
         val qr = host.dialog(main, "DQRCode")!!
         assertTrue(host.texts(qr.requireView()).contains("赵六"))
+        // 1: B has no housing: Mine's 我的房屋 entry opens the list in its empty state, with its add button.
+        var entry: View = views(main.window.decorView, TextView::class.java)
+            .first { it.text.toString() == "我的房屋" && it.id != R.id.tv_my_house }
+        while (!entry.hasOnClickListeners()) entry = entry.parent as View
+        entry.performClick()
+        val none = followLast()
+        assertTrue(host.texts(none).toString(), host.texts(none).containsAll(listOf("暂无数据", "添加房屋")))
+        none.finish()
         val picture = ImageIO.read(okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(UserBeanCache.get()!!.qr!!).build())
             .execute().body()!!.byteStream())
 
