@@ -63,13 +63,14 @@ class HousingFamilyTest {
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
-    /** Fills the bind form of the add screen with a room of 桐芳小区 1栋1单元 and submits it. */
-    private fun bind(add: AddLnHousingActivity, name: String, room: String) {
+    /** Fills the bind form of the add screen with a room in 1栋1单元 of a community of 苏州市's district and submits it. */
+    private fun bind(add: AddLnHousingActivity, name: String, district: String, community: String, room: String) {
         add.findViewById<EditText>(R.id.editText).setText(name)
         host.click(add, "身份"); pick("业主")
         host.click(add, "所在地区")
+        host.click(host.latestDialogView()!!, district)
         host.click(host.latestDialogView()!!, "确定")
-        host.click(add, "小区"); pick("桐芳小区")
+        host.click(add, "小区"); pick(community)
         host.click(add, "楼栋"); pick("1栋")
         host.click(add, "单元"); pick("1单元")
         host.click(add, "房号"); pick(room)
@@ -175,7 +176,7 @@ class HousingFamilyTest {
         add.findViewById<EditText>(R.id.editText).setText("王五")
         host.click(add, "提交")
         assertEquals("请选择身份", toast())
-        bind(add, "王五", "101")
+        bind(add, "王五", "姑苏区", "桐芳小区", "101")
         assertEquals("添加成功", toast())
         assertTrue(add.isFinishing)
         // 1: the list it opens shows the housing the server approved (A is a known resident of 101); its add
@@ -184,9 +185,9 @@ class HousingFamilyTest {
         assertTrue(host.texts(mine).toString(), host.texts(mine).containsAll(listOf("我的房屋", "桐芳小区", "1栋1单元101")))
         host.click(mine, "添加房屋")
         add = followLast() as AddLnHousingActivity
-        bind(add, "王五", "102")
+        bind(add, "王五", "工业园区", "星湖花园", "102")
         mine = followLast() as MyLnHousingActivity
-        assertTrue(host.texts(mine).toString(), host.texts(mine).containsAll(listOf("1栋1单元101", "待审核", "1栋1单元102")))
+        assertTrue(host.texts(mine).toString(), host.texts(mine).containsAll(listOf("1栋1单元101", "待审核", "星湖花园", "1栋1单元102")))
         // AddLnHousingEvents: the Mine tab's counts follow.
         assertEquals("1", main.findViewById<TextView>(R.id.textHousingApprovedCount).text.toString())
         assertEquals("1", main.findViewById<TextView>(R.id.textHousingCreatedCount).text.toString())
