@@ -13,7 +13,7 @@
 //   mvn -q -o -B compile dependency:build-classpath -Dmdep.outputFile=target/cp.txt
 //   java -Dserver.port=18080 -cp "target/classes:$(cat target/cp.txt)" server.BackendServer
 // From Java (tests, the start runner): BackendServer s = BackendServer.start(0); s.baseUrl(); s.port();
-// s.verifyCode(phone); s.ringFromDoor(serial, phone); s.stop();
+// s.verifyCode(phone); s.ringFromDoor(serial, phone); s.pushesTo(alias); s.stop();
 package server;
 
 import com.google.gson.JsonArray;
@@ -108,6 +108,13 @@ public final class BackendServer {
     public String ringFromDoor(String serialNumber, String phone) {
         synchronized (store) {
             return store.ringFromDoor(serialNumber, phone);
+        }
+    }
+
+    /** The pushes JPush would deliver to the device whose alias this is (extras JSON each), oldest first; taken once. */
+    public List<String> pushesTo(String alias) {
+        synchronized (store) {
+            return store.pushesTo(alias);
         }
     }
 

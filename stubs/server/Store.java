@@ -237,6 +237,8 @@ final class Store {
     final Map<String, Face> faces = new LinkedHashMap<>();
     final Map<String, CallRecord> calls = new LinkedHashMap<>();
     final Map<String, CloudCall> cloudCalls = new LinkedHashMap<>();
+    /** Pushes sent through JPush and not delivered yet: {alias, extras JSON}; the alias is the user id less '-'. */
+    final List<String[]> pushes = new ArrayList<>();
     final Map<String, Stored> files = new HashMap<>();
 
     private String id() {
@@ -508,6 +510,31 @@ final class Store {
         n.content = content;
         n.created_at = now();
         notices.put(n.id, n);
+    }
+
+    /** A push to the user's alias (JPush), its extras carrying notify_type and the given key/value pairs. */
+    private void push(String userId, String notifyType, Object... keyValues) {
+        Map<String, Object> extras = new LinkedHashMap<>();
+        extras.put("notify_type", notifyType);
+        for (int i = 0; i + 1 < keyValues.length; i += 2) extras.put(String.valueOf(keyValues[i]), keyValues[i + 1]);
+        push(userId, extras);
+    }
+
+    private void push(String userId, Map<String, Object> extras) {
+        pushes.add(new String[]{userId.replace("-", ""), json(extras)});
+    }
+
+    /** The pushes for this alias not delivered yet (extras JSON), oldest first; they count as delivered. */
+    List<String> pushesTo(String alias) {
+        List<String> mine = new ArrayList<>();
+        for (java.util.Iterator<String[]> it = pushes.iterator(); it.hasNext(); ) {
+            String[] p = it.next();
+            if (p[0].equals(alias)) {
+                mine.add(p[1]);
+                it.remove();
+            }
+        }
+        return mine;
     }
 
     private Community communityOfHousing(Housing h) {
@@ -894,6 +921,7 @@ final class Store {
             o.status = answer != null && answer.startsWith("reject") ? "rejected" : "approved";
             if (o.inviterId != null) {
                 notify(o.inviterId, "property", "家庭成员", me.name + ("approved".equals(o.status) ? " 已加入您的家庭：" : " 拒绝了您的家庭邀请：") + title(o));
+                push(o.inviterId, "auth_family");
             }
             return o;
         }
@@ -928,6 +956,7 @@ final class Store {
             o.id = id();
             owners.put(o.id, o);
             notify(invitee.id, "property", "家庭邀请", me.name + " 邀请您加入家庭：" + title(o));
+            push(invitee.id, "auth_family");
             return o;
         }
         boolean applied = owners.values().stream().anyMatch(x -> x.userId.equals(me.id) && x.ln_housing_id.equals(housingId)
@@ -943,6 +972,7 @@ final class Store {
         o.id = id();
         owners.put(o.id, o);
         notify(me.id, "property", "房屋审核", known ? "您的房屋 " + title(o) + " 已审核通过" : "您的房屋 " + title(o) + " 已提交，等待物业审核");
+        push(me.id, "auth_housing");
         return o;
     }
 
@@ -1184,6 +1214,7 @@ final class Store {
         r.apply_ln_app_user_id = me.id;
         r.statusValue = "created";
         notify(owner.userId, "property", "访客申请", name + "（" + visitorPhone + "）申请访问 " + communities.get(r.communityId).name + "，请审核");
+        push(owner.userId, "auth_record_remind", "ln_ac_auth_record_id", r.id);
         return r;
     }
 
@@ -1241,6 +1272,7 @@ final class Store {
         if (!me.id.equals(r.apply_ln_app_user_id)) throw new Fail(FORBIDDEN, "您不是该申请的申请人");
         if (!"created".equals(status(r))) throw new Fail(CONFLICT, "申请已处理");
         notify(r.ln_app_user_id, "property", "访客申请", r.visitor_name + " 提醒您审核访问申请");
+        push(r.ln_app_user_id, "auth_record_remind", "ln_ac_auth_record_id", r.id);
         return true;
     }
 
@@ -1456,6 +1488,11 @@ final class Store {
         bean.put("notify_type", "dialing_video_call_" + c.state);
         bean.put("ln_app_user_id", c.calleeId);
         bean.put("extra", extra);
+        if ("ring".equals(c.state)) {
+            push(c.calleeId, extra);
+        } else {
+            push(me.id.equals(c.callerId) ? c.calleeId : c.callerId, "dialing_video_call_" + c.state, "groupid", c.groupid);
+        }
         return json(bean);
     }
 
