@@ -36,7 +36,7 @@ fi
 RES_ARGS=(-S "$ROOT/src/main/res")
 PKGS=$OWN_R
 for d in "$B"/aar/*/; do
-  case "$d" in *-28.0.0/|*-1.1.1/|*crashreport*) continue;; esac
+  case "$d" in *-28.0.0/|*-1.1.1/) continue;; esac
   [ -d "$d/res" ] || continue
   find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' {} +
   RES_ARGS+=(-S "$d/res")

@@ -19,6 +19,7 @@ import project.lib.provider.helper.http.ext.rxAll
 import project.lib.provider.helper.http.ext.rxSubscribe
 import project.lib.ui.binding.command.BindingActionCommand
 import project.lib.ui.binding.observable.ObservableString
+import project.lib.ui.ktExt.rxIoMain
 import project.lib.ui.ktExt.showToast
 
 /**viewModel
@@ -150,8 +151,9 @@ class VideoCallViewModel(application: Application) : BaseViewModel(application) 
         // Ring and hang-up notifications end the call by group id through cloudHung. Other calls
         // go through lnAcVideoCallOrHungUp with the call record id and false.
         if (isPhoneCallState()) {
+            // Not bound to this screen's lifecycle: onDestroy hangs up when that lifecycle has already ended.
             mIntercomDao.cloudHung(intentGroupId)
-                .rxAll(this@VideoCallViewModel)
+                .rxIoMain()
                 .subscribe({ success?.invoke() }, { error?.invoke(it) })
         } else {
             mIntercomDao.lnAcVideoCallOrHungUp(
