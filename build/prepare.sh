@@ -24,12 +24,12 @@ for a in $(tr ':' ' ' < "$B/aars.txt"); do
   d="$B/aar/$(basename "$a" .aar)"
   [ -d "$d" ] || unzip -qo "$a" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$d" 2>/dev/null || true
 done
-if [ ! -f "$B/classes/.aar-classes-3" ]; then
+if [ ! -f "$B/classes/.aar-classes-4" ]; then
   for jar in "$B"/aar/*/classes.jar "$B"/aar/*/libs/*.jar; do
     [ -f "$jar" ] && { unzip -qqo "$jar" -x 'META-INF/*.MF' 'META-INF/*.SF' 'META-INF/*.RSA' -d "$B/classes" || true; }
   done
   python3 "$ROOT/build/jetify.py" "$B/classes/com/alibaba/android/arouter"
-  touch "$B/classes/.aar-classes-3"
+  touch "$B/classes/.aar-classes-4"
 fi
 
 # aapt (v1) reads <id name="x"/> only as <item type="id" name="x"/>
@@ -39,6 +39,9 @@ for d in "$B"/aar/*/; do
   case "$d" in *-28.0.0/|*-1.1.1/|*crashreport*) continue;; esac
   [ -d "$d/res" ] || continue
   find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' {} +
+  # material's layouts: aapt1 takes no forward @id reference and no ConstraintLayout 2 barrierMargin
+  case "$d" in *material-1.4.0/) find "$d/res" -path '*/layout*' -name '*.xml' \
+    -exec sed -i -E 's#"@id/#"@+id/#g; s#\s(app|android):barrierMargin="[^"]*"##g' {} + ;; esac
   RES_ARGS+=(-S "$d/res")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && PKGS="$PKGS:$pkg"

@@ -9,6 +9,7 @@ import android.widget.ArrayAdapter
 import android.widget.ListView
 import android.widget.TextView
 import com.module.qiruiyunApp.R
+import com.qmuiteam.qmui.layout.QMUIPriorityLinearLayout
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import java.lang.ref.WeakReference
 import project.lib.base.ui.app.BaseApplication
@@ -104,7 +105,7 @@ class ListBottomSheetDialogBuilder(context: Context) {
         // Without a prepare callback the sheet stays in the loading state until setData is called.
         mPrepareCallback?.invoke(mStateView, this)
 
-        mBottomSheet.setContentView(mRootView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, mHeight))
+        mBottomSheet.addContentView(mRootView, QMUIPriorityLinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, mHeight))
         return mBottomSheet
     }
 

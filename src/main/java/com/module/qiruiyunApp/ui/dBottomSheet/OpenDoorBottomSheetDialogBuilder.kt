@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.module.qiruiyunApp.R
+import com.qmuiteam.qmui.layout.QMUIPriorityLinearLayout
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import java.lang.ref.WeakReference
 import project.lib.ui.ktExt.click
@@ -75,7 +76,7 @@ class OpenDoorBottomSheetDialogBuilder(context: Context) {
 
     fun build(): QMUIBottomSheet {
         // Height is fixed here. Unlike the list sheet, this builder has no setter for it.
-        mBottomSheet.setContentView(mRootView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 305.toPx()))
+        mBottomSheet.addContentView(mRootView, QMUIPriorityLinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 305.toPx()))
         return mBottomSheet
     }
 

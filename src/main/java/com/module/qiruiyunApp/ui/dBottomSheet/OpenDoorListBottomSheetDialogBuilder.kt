@@ -11,6 +11,7 @@ import android.widget.ListView
 import androidx.lifecycle.LifecycleOwner
 
 import com.module.qiruiyunApp.R
+import com.qmuiteam.qmui.layout.QMUIPriorityLinearLayout
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 
 import java.lang.ref.WeakReference
@@ -75,7 +76,7 @@ class OpenDoorListBottomSheetDialogBuilder(context: Context, private val owner: 
         }
         requestDevices()
 
-        mBottomSheet.setContentView(mRootView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, mHeight))
+        mBottomSheet.addContentView(mRootView, QMUIPriorityLinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, mHeight))
         return mBottomSheet
     }
 

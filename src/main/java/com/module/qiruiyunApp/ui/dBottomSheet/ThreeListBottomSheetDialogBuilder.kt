@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.TextView
 
 import com.module.qiruiyunApp.R
+import com.qmuiteam.qmui.layout.QMUIPriorityLinearLayout
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 
 import java.lang.ref.WeakReference
@@ -99,7 +100,7 @@ open class ThreeListBottomSheetDialogBuilder(context: Context) {
         }
         // -1 is MATCH_PARENT. The height is read here, so setHeight only has an effect when called
         // before build.
-        mBottomSheet.setContentView(mRootView, ViewGroup.LayoutParams(-1, mHeight))
+        mBottomSheet.addContentView(mRootView, QMUIPriorityLinearLayout.LayoutParams(-1, mHeight))
         return mBottomSheet
     }
 

@@ -1,0 +1,115 @@
+package com.module.qiruiyunApp
+
+import android.app.Activity
+import android.view.View
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import com.module.qiruiyunApp.ui.aIntelligentAdd.IntelligentAddActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import project.lib.provider.bean.SelectCommunityBean
+import project.lib.provider.cache.CommunityCache
+
+/**
+ * Door access from the app's start: open a door and its log, a visitor's application and the owner's review,
+ * a pass granted and listed, the hubs. Owners are the seed's known residents.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DoorTest {
+    @get:Rule
+    val host = Host()
+
+    // ------------------------------------------------------------ setup and server state (plain GraphQL)
+
+    private fun gql(token: String?, query: String, variables: Map<String, Any?> = emptyMap()): JsonObject {
+        val body = Gson().toJson(mapOf("query" to query, "variables" to variables))
+        val request = Request.Builder().url(host.server.baseUrl() + "/graphql")
+            .post(RequestBody.create(MediaType.parse("application/json"), body))
+            .apply { if (token != null) header("Authorization", "Bearer $token") }.build()
+        val answer = Gson().fromJson(OkHttpClient().newCall(request).execute().body()!!.string(), JsonObject::class.java)
+        check(answer["errors"] == null) { answer.toString() }
+        return answer.getAsJsonObject("data")
+    }
+
+    private fun first(page: JsonElement): String = page.asJsonObject.getAsJsonArray("items")[0].asJsonObject["id"].asString
+
+    private fun communityId(name: String): String =
+        first(gql(null, "query(\$k:String){ p: lnCommunityList(paginator:{}, more:{keyword:\$k}){ items{ id } } }", mapOf("k" to name))["p"])
+
+    /** The id of a housing named as the seed names it, e.g. 桐芳小区 1栋 1单元101. */
+    private fun housingId(community: String, building: String, room: String): String {
+        val b = first(gql(null, "query(\$c:ID,\$k:String){ p: appLnBuildingList(paginator:{}, more:{ln_community_id:\$c, keyword:\$k}){ items{ id } } }",
+            mapOf("c" to communityId(community), "k" to building))["p"])
+        return first(gql(null, "query(\$b:ID,\$k:String){ p: appLnHousingList(paginator:{}, more:{ln_building_id:\$b, keyword:\$k}){ items{ id } } }",
+            mapOf("b" to b, "k" to room))["p"])
+    }
+
+    private fun token(phone: String): String =
+        gql(null, "mutation(\$p:String!){ t: appLogin(phone:\$p, password:\"secret1\") }", mapOf("p" to phone))["t"].asString
+
+    /** A registered user; with a housing, bound as its owner (the seed knows the owners, so it is approved at once). */
+    private fun user(phone: String, name: String, community: String? = null, building: String = "1栋", room: String = ""): String {
+        host.register(phone, name = name)
+        val token = token(phone)
+        if (community != null) {
+            gql(token, "mutation(\$h:ID){ appStoreLnOwner(data:{ln_housing_id:\$h, ln_owner_type_id:\"0\"}){ id } }",
+                mapOf("h" to housingId(community, building, room)))
+        }
+        return token
+    }
+
+    /** The community the user picked before (the community switch is another area's). */
+    private fun pickCommunity(name: String) {
+        CommunityCache.save(SelectCommunityBean().apply {
+            cityName = "苏州市"; currentCityName = "苏州市"; communityId = communityId(name); communityName = name
+        })
+    }
+
+    private fun dialogClick(text: String) = check(host.click(host.latestDialogView()!!, text)) { "no \"$text\" in the dialog" }
+
+    /** The texts of the latest tip dialog, also once it has closed itself. */
+    private fun tip(): List<String> = host.texts(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    private fun dialogTexts(): List<String> = host.latestDialogView()?.let { host.texts(it) } ?: emptyList()
+
+    // ------------------------------------------------------------ jobs
+
+    /** Job 1 and 2: Home's open-door block lists my doors; one opens, the log shows it; a stale door is refused. */
+    @Test
+    fun openDoorAndLog() {
+        val owner = user("13800000001", "李业主", "桐芳小区", "1栋", "1单元101")
+        pickCommunity("桐芳小区")
+        host.logIn("13800000001")
+        val main = host.start()
+        host.click(main, "扫码开门")
+        val door: Activity = host.follow()
+        assertTrue(door is IntelligentAddActivity)
+        val shown = host.texts(door)
+        assertTrue(shown.toString(), shown.containsAll(listOf("桐芳小区东大门", "1栋1单元人脸门禁")))
+        assertTrue(shown.toString(), "2栋1单元门禁" !in shown)
+
+        host.click(door, "开门") // the first row's button: the east gate
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("桐芳小区东大门"))
+        dialogClick("开门")
+        assertTrue(tip().toString(), "开门成功" in tip())
+        val logs = gql(owner, "{ l: myLnAcOpenLogList(paginator:{sort:\"-id\"}){ items{ status lnAcDevice{ name } } } }")["l"]
+            .asJsonObject.getAsJsonArray("items")
+        assertEquals(1, logs.size())
+        assertEquals("success", logs[0].asJsonObject["status"].asString)
+
+        // The record button opens the log, newest first.
+        host.click(door, "开门记录")
+        val record = host.follow()
+        assertTrue(host.texts(record).toString(), host.texts(record).containsAll(listOf("桐芳小区 桐芳小区东大门", "开门成功")))
+    }
+}
