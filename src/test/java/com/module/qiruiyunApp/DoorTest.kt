@@ -2,7 +2,14 @@ package com.module.qiruiyunApp
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ListView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import okhttp3.MediaType
@@ -17,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import project.lib.provider.bean.SelectCommunityBean
 import project.lib.provider.cache.CommunityCache
 
@@ -111,5 +119,105 @@ class DoorTest {
         host.click(door, "开门记录")
         val record = host.follow()
         assertTrue(host.texts(record).toString(), host.texts(record).containsAll(listOf("桐芳小区 桐芳小区东大门", "开门成功")))
+    }
+
+    /** Taps these texts one after the other in the shown sheet: a list row, a wheel item, a button. */
+    private fun sheetClick(vararg texts: String) = texts.forEach { text ->
+        val list = lists(host.latestDialogView()!!).firstOrNull { l -> (0 until l.count).any { l.adapter.getItem(it).toString() == text } }
+        if (list == null) dialogClick(text) else {
+            val i = (0 until list.count).first { list.adapter.getItem(it).toString() == text }
+            list.performItemClick(list.getChildAt(i - list.firstVisiblePosition), i, list.adapter.getItemId(i))
+            host.settle()
+        }
+    }
+
+    private fun lists(v: View, into: MutableList<ListView> = ArrayList()): List<ListView> {
+        if (v is ListView && v.isShown) into.add(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) lists(v.getChildAt(i), into)
+        return into
+    }
+
+    private fun editTexts(activity: Activity): List<EditText> {
+        val found = ArrayList<EditText>()
+        fun walk(v: View) {
+            if (v is EditText && v.isShown) found.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return found
+    }
+
+    private fun records(token: String): JsonArray =
+        gql(token, "{ r: getLnAcAuthRecordList(paginator:{sort:\"-id\"}, more:{category:\"apply\"}){ items{ id status type visitor_name ln_housing_id } } }")["r"]
+            .asJsonObject.getAsJsonArray("items")
+
+    /** Job 3: a visitor applies from Home for an owner's housing; missing fields and an unknown owner phone are told. */
+    @Test
+    fun visitorApplies() {
+        val owner = user("13800000002", "王业主", "星湖花园", "1栋", "1单元201")
+        user("13900000003", "赵访客")
+        host.logIn("13900000003")
+        val main = host.start()
+        host.click(main, "访客申请")
+        val apply = host.follow()
+        assertTrue(apply is IntelligentAddActivity)
+
+        host.click(apply, "提交申请")
+        assertEquals("请输入访客姓名", ShadowToast.getTextOfLatestToast())
+        val (name, phone) = editTexts(apply)
+        name.setText("赵访客")
+        phone.setText("13900000003")
+        host.click(apply, "提交申请")
+        assertEquals("请选择所在地区", ShadowToast.getTextOfLatestToast())
+
+        host.click(apply, "所在地区")
+        sheetClick("工业园区", "确定")
+        host.click(apply, "访问小区")
+        sheetClick("星湖花园")
+        // By the owner's phone first: a phone that owns nothing is refused by the server.
+        host.click(apply, "验证方式")
+        sheetClick("业主手机号")
+        host.click(apply.findViewById<View>(R.id.layoutRootPhone), "业主手机号")
+        editTextsIn(host.latestDialogView()!!).first().setText("13800000099")
+        dialogClick("确定")
+        val fail = resultDialog(apply)
+        assertTrue(host.texts(fail.dialog!!.window!!.decorView).toString(), "未找到该手机号绑定的房屋" in host.texts(fail.dialog!!.window!!.decorView))
+        fail.dismiss()
+
+        // By the housing: building, unit, room, then its owner.
+        host.click(apply, "验证方式")
+        sheetClick("房屋信息")
+        host.click(apply, "提交申请")
+        assertEquals("请选择楼栋", ShadowToast.getTextOfLatestToast())
+        host.click(apply, "楼栋")
+        sheetClick("1栋")
+        host.click(apply, "单元")
+        sheetClick("1单元")
+        host.click(apply, "房号")
+        sheetClick("201")
+        host.click(apply, "业主姓名")
+        sheetClick("王业主")
+        host.click(apply, "提交申请")
+        val done = resultDialog(apply)
+        assertTrue("您的申请已成功提交请等待房主审核" in host.texts(done.dialog!!.window!!.decorView))
+
+        val sent = records(owner)
+        assertEquals(1, sent.size())
+        assertEquals("created", sent[0].asJsonObject["status"].asString)
+        assertEquals("housing", sent[0].asJsonObject["type"].asString)
+        assertEquals(housingId("星湖花园", "1栋", "1单元201"), sent[0].asJsonObject["ln_housing_id"].asString)
+    }
+
+    /** The result dialog (dIntelligentApply) that a screen or one of its fragments shows. */
+    private fun resultDialog(activity: Activity): DialogFragment {
+        fun find(fm: FragmentManager): DialogFragment? = (fm.findFragmentByTag("DIntelligentApply") as? DialogFragment)
+            ?: fm.fragments.firstNotNullOfOrNull { if (it.isAdded) find(it.childFragmentManager) else null }
+        return find((activity as FragmentActivity).supportFragmentManager) ?: error("no result dialog")
+    }
+
+    private fun editTextsIn(v: View, into: MutableList<EditText> = ArrayList()): List<EditText> {
+        if (v is EditText) into.add(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) editTextsIn(v.getChildAt(i), into)
+        return into
     }
 }
