@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -17,6 +18,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import com.module.qiruiyunApp.ui.aIntelligentAdd.IntelligentAddActivity
+import com.module.qiruiyunApp.ui.aIntelligentApplyDetail.IntelligentApplyDetailActivity
+import com.module.qiruiyunApp.ui.aIntelligentApplyRecordDetail.IntelligentApplyRecordDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -219,5 +222,103 @@ class DoorTest {
         if (v is EditText) into.add(v)
         if (v is ViewGroup) for (i in 0 until v.childCount) editTextsIn(v.getChildAt(i), into)
         return into
+    }
+
+    /** Taps a grid item by its label: the touch lands on the item's clickable cover, drawn over the label. */
+    private fun tapItem(activity: Activity, label: String) {
+        fun find(v: View): TextView? = if (v is TextView && v.text.toString() == label) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val item = find(activity.window.decorView)!!.parent as ViewGroup
+        (0 until item.childCount).map { item.getChildAt(it) }.first { it.hasOnClickListeners() }.performClick()
+        host.settle()
+    }
+
+    private fun notices(token: String): Int =
+        gql(token, "{ n: lnNotificationList(paginator:{limit:100}){ items{ id } } }")["n"].asJsonObject.getAsJsonArray("items").size()
+
+    private fun shows(activity: Activity, vararg texts: String) =
+        assertTrue(host.texts(activity).toString(), host.texts(activity).containsAll(texts.toList()))
+
+    /**
+     * Jobs 4, 5, 6 and 1 together: the visitor's application is listed, detailed and reminded; the owner reviews it
+     * and grants one door for 30 minutes; the visitor then opens that door, a door not granted is refused, both logged.
+     */
+    @Test
+    fun applicationReviewedThenDoorOpened() {
+        val owner = user("13800000002", "王业主", "星湖花园", "1栋", "1单元201")
+        // The visitor has applied for a home of their own (pending): the open log is shown to users with a home.
+        val visitor = user("13900000003", "赵访客", "金鸡湖公寓", "A座", "1单元101")
+        val housing = housingId("星湖花园", "1栋", "1单元201")
+        val ownerRecord = gql(visitor, "query(\$h:String!){ o: getLnOwnersByLnHousing(ln_housing_id:\$h){ id } }", mapOf("h" to housing))["o"]
+            .asJsonArray[0].asJsonObject["id"].asString
+        gql(visitor, "mutation(\$d:StoreLnAcAuthApplyMutationInput!){ storeLnAcAuthApply(data:\$d){ id } }", mapOf("d" to mapOf(
+            "visitor_name" to "赵访客", "visitor_phone" to "13900000003", "type" to "housing", "ln_housing_id" to housing, "ln_owner_id" to ownerRecord)))
+        pickCommunity("星湖花园")
+
+        // The visitor: the sent application in the list, its detail, a reminder to the owner.
+        host.logIn("13900000003")
+        val main = host.start()
+        host.click(main, "访客申请")
+        host.click(host.follow(), "申请记录")
+        var list = host.follow()
+        shows(list, "向王业主发给的拜访申请", "待审核")
+        host.click(list, "待审核")
+        var detail = host.follow()
+        assertTrue(detail is IntelligentApplyDetailActivity)
+        shows(detail, "赵访客", "13900000003", "星湖花园", "1栋1单元201", "王业主")
+        val before = notices(owner)
+        host.click(detail, "提醒业主审核")
+        assertTrue("提醒发送成功" in host.texts(resultDialog(detail).dialog!!.window!!.decorView))
+        assertEquals(before + 1, notices(owner))
+
+        // The owner: the received application opens the review; a door and a duration are needed.
+        host.logIn("13800000002")
+        host.click(main, "访客申请")
+        host.click(host.follow(), "申请记录")
+        list = host.follow()
+        shows(list, "赵访客 申请前来访问您", "待审核")
+        host.click(list, "待审核")
+        val review = host.follow()
+        assertTrue(review is IntelligentApplyRecordDetailActivity)
+        shows(review, "赵访客", "星湖花园1栋1单元201", "星湖花园南门", "1栋1单元门禁")
+        // Every door comes selected; a tap toggles one.
+        tapItem(review, "星湖花园南门")
+        tapItem(review, "1栋1单元门禁")
+        host.click(review, "同意")
+        assertEquals("请选择小区门禁", ShadowToast.getTextOfLatestToast())
+        tapItem(review, "1栋1单元门禁")
+        host.click(review, "同意")
+        assertEquals("请选择授权有效期", ShadowToast.getTextOfLatestToast())
+        host.click(review, "30分钟")
+        host.click(review, "同意")
+        assertTrue(review.isFinishing)
+        assertEquals("approved", records(owner)[0].asJsonObject["status"].asString)
+
+        // The owner's door screen is left open when the visitor logs in: its gate was not granted, the server refuses.
+        host.click(main, "扫码开门")
+        val stale = host.follow()
+        shows(stale, "星湖花园南门", "1栋1单元门禁")
+        host.logIn("13900000003")
+        host.click(stale, "开门") // the first row: the south gate
+        dialogClick("开门")
+        assertTrue(tip().toString(), "开门失败，请稍后重试" in tip())
+
+        // The visitor's approved application shows its time and doors; the granted door opens.
+        host.click(main, "访客申请")
+        host.click(host.follow(), "申请记录")
+        host.click(host.follow(), "审核通过")
+        detail = host.follow()
+        shows(detail, "审核通过", "30分钟", "1栋1单元门禁")
+        host.click(main, "扫码开门")
+        val doors = host.follow()
+        shows(doors, "1栋1单元门禁")
+        assertTrue("星湖花园南门" !in host.texts(doors))
+        host.click(doors, "开门")
+        dialogClick("开门")
+        assertTrue(tip().toString(), "开门成功" in tip())
+        host.click(doors, "开门记录")
+        val log = host.follow()
+        assertEquals(listOf("星湖花园 1栋1单元门禁", "星湖花园 星湖花园南门"), host.texts(log).filter { it.startsWith("星湖花园 ") })
+        shows(log, "开门成功", "开门失败")
     }
 }

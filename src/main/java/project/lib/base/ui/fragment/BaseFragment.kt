@@ -33,9 +33,4 @@ abstract class BaseFragment : Fragment() {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) lazyLoad()
     }
-
-    override fun onResume() {
-        super.onResume()
-        lazyLoad()
-    }
 }
