@@ -20,6 +20,9 @@ import okhttp3.RequestBody
 import com.module.qiruiyunApp.ui.aIntelligentAdd.IntelligentAddActivity
 import com.module.qiruiyunApp.ui.aIntelligentApplyDetail.IntelligentApplyDetailActivity
 import com.module.qiruiyunApp.ui.aIntelligentApplyRecordDetail.IntelligentApplyRecordDetailActivity
+import com.module.qiruiyunApp.ui.aIntelligentAuthorizationRecordDetail.IntelligentAuthorizationRecordDetailActivity
+import com.module.qiruiyunApp.ui.aIntelligentDoor.IntelligentDoorActivity
+import project.lib.provider.router.moduleHelper.RouterHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -95,13 +98,34 @@ class DoorTest {
 
     // ------------------------------------------------------------ jobs
 
-    /** Job 1 and 2: Home's open-door block lists my doors; one opens, the log shows it; a stale door is refused. */
+    private lateinit var ownerA: String
+    private lateinit var ownerB: String
+    private lateinit var visitor: String
+
+    /**
+     * One run from the app's start (ARouter keeps the first test's application, so the jobs are steps of one test):
+     * owner A opens a door and grants a pass; a visitor applies for owner B's home, reminds B; B approves one door;
+     * the visitor opens it, a door not granted is refused; the tabbed hub.
+     */
     @Test
-    fun openDoorAndLog() {
-        val owner = user("13800000001", "李业主", "桐芳小区", "1栋", "1单元101")
+    fun doorAccessFromStart() {
+        ownerA = user("13800000001", "李业主", "桐芳小区", "1栋", "1单元101")
+        ownerB = user("13800000002", "王业主", "星湖花园", "1栋", "1单元201")
+        // The visitor has applied for a home of their own (pending): the open log is shown to users with a home.
+        visitor = user("13900000003", "赵访客", "金鸡湖公寓", "A座", "1单元101")
         pickCommunity("桐芳小区")
         host.logIn("13800000001")
         val main = host.start()
+        openDoorAndLog(main)
+        ownerGrantsPass(main)
+        host.logIn("13900000003")
+        visitorApplies(main)
+        applicationReviewedThenDoorOpened(main)
+        tabbedHub()
+    }
+
+    /** Jobs 1 and 2: Home's open-door block lists my doors; one opens; the log shows it. */
+    private fun openDoorAndLog(main: Activity) {
         host.click(main, "扫码开门")
         val door: Activity = host.follow()
         assertTrue(door is IntelligentAddActivity)
@@ -113,7 +137,7 @@ class DoorTest {
         assertTrue(dialogTexts().toString(), dialogTexts().contains("桐芳小区东大门"))
         dialogClick("开门")
         assertTrue(tip().toString(), "开门成功" in tip())
-        val logs = gql(owner, "{ l: myLnAcOpenLogList(paginator:{sort:\"-id\"}){ items{ status lnAcDevice{ name } } } }")["l"]
+        val logs = gql(ownerA, "{ l: myLnAcOpenLogList(paginator:{sort:\"-id\"}){ items{ status lnAcDevice{ name } } } }")["l"]
             .asJsonObject.getAsJsonArray("items")
         assertEquals(1, logs.size())
         assertEquals("success", logs[0].asJsonObject["status"].asString)
@@ -155,12 +179,7 @@ class DoorTest {
             .asJsonObject.getAsJsonArray("items")
 
     /** Job 3: a visitor applies from Home for an owner's housing; missing fields and an unknown owner phone are told. */
-    @Test
-    fun visitorApplies() {
-        val owner = user("13800000002", "王业主", "星湖花园", "1栋", "1单元201")
-        user("13900000003", "赵访客")
-        host.logIn("13900000003")
-        val main = host.start()
+    private fun visitorApplies(main: Activity) {
         host.click(main, "访客申请")
         val apply = host.follow()
         assertTrue(apply is IntelligentAddActivity)
@@ -204,7 +223,7 @@ class DoorTest {
         val done = resultDialog(apply)
         assertTrue("您的申请已成功提交请等待房主审核" in host.texts(done.dialog!!.window!!.decorView))
 
-        val sent = records(owner)
+        val sent = records(ownerB)
         assertEquals(1, sent.size())
         assertEquals("created", sent[0].asJsonObject["status"].asString)
         assertEquals("housing", sent[0].asJsonObject["type"].asString)
@@ -243,21 +262,8 @@ class DoorTest {
      * Jobs 4, 5, 6 and 1 together: the visitor's application is listed, detailed and reminded; the owner reviews it
      * and grants one door for 30 minutes; the visitor then opens that door, a door not granted is refused, both logged.
      */
-    @Test
-    fun applicationReviewedThenDoorOpened() {
-        val owner = user("13800000002", "王业主", "星湖花园", "1栋", "1单元201")
-        // The visitor has applied for a home of their own (pending): the open log is shown to users with a home.
-        val visitor = user("13900000003", "赵访客", "金鸡湖公寓", "A座", "1单元101")
-        val housing = housingId("星湖花园", "1栋", "1单元201")
-        val ownerRecord = gql(visitor, "query(\$h:String!){ o: getLnOwnersByLnHousing(ln_housing_id:\$h){ id } }", mapOf("h" to housing))["o"]
-            .asJsonArray[0].asJsonObject["id"].asString
-        gql(visitor, "mutation(\$d:StoreLnAcAuthApplyMutationInput!){ storeLnAcAuthApply(data:\$d){ id } }", mapOf("d" to mapOf(
-            "visitor_name" to "赵访客", "visitor_phone" to "13900000003", "type" to "housing", "ln_housing_id" to housing, "ln_owner_id" to ownerRecord)))
-        pickCommunity("星湖花园")
-
+    private fun applicationReviewedThenDoorOpened(main: Activity) {
         // The visitor: the sent application in the list, its detail, a reminder to the owner.
-        host.logIn("13900000003")
-        val main = host.start()
         host.click(main, "访客申请")
         host.click(host.follow(), "申请记录")
         var list = host.follow()
@@ -266,10 +272,10 @@ class DoorTest {
         var detail = host.follow()
         assertTrue(detail is IntelligentApplyDetailActivity)
         shows(detail, "赵访客", "13900000003", "星湖花园", "1栋1单元201", "王业主")
-        val before = notices(owner)
+        val before = notices(ownerB)
         host.click(detail, "提醒业主审核")
         assertTrue("提醒发送成功" in host.texts(resultDialog(detail).dialog!!.window!!.decorView))
-        assertEquals(before + 1, notices(owner))
+        assertEquals(before + 1, notices(ownerB))
 
         // The owner: the received application opens the review; a door and a duration are needed.
         host.logIn("13800000002")
@@ -292,7 +298,7 @@ class DoorTest {
         host.click(review, "30分钟")
         host.click(review, "同意")
         assertTrue(review.isFinishing)
-        assertEquals("approved", records(owner)[0].asJsonObject["status"].asString)
+        assertEquals("approved", records(ownerB)[0].asJsonObject["status"].asString)
 
         // The owner's door screen is left open when the visitor logs in: its gate was not granted, the server refuses.
         host.click(main, "扫码开门")
@@ -320,5 +326,50 @@ class DoorTest {
         val log = host.follow()
         assertEquals(listOf("星湖花园 1栋1单元门禁", "星湖花园 星湖花园南门"), host.texts(log).filter { it.startsWith("星湖花园 ") })
         shows(log, "开门成功", "开门失败")
+    }
+
+    /** Jobs 7 and 8: the owner grants a pass from Home (a face door needs the visitor's photo), then sees it listed and in detail. */
+    private fun ownerGrantsPass(main: Activity) {
+        host.click(main, "访客授权")
+        val grant = host.follow()
+        assertTrue(grant is IntelligentAddActivity)
+        host.click(grant, "确认授权")
+        assertEquals("请输入访客姓名", ShadowToast.getTextOfLatestToast())
+        val (name, phone) = editTexts(grant)
+        name.setText("钱访客")
+        phone.setText("13900000005")
+        host.click(grant, "授权房屋")
+        sheetClick("桐芳小区1栋1单元101")
+        shows(grant, "桐芳小区东大门", "1栋1单元人脸门禁")
+        host.click(grant, "30分钟")
+        host.click(grant, "确认授权")
+        assertEquals("请上传访客人脸照片", ShadowToast.getTextOfLatestToast())
+        tapItem(grant, "1栋1单元人脸门禁")
+        host.click(grant, "确认授权")
+        assertEquals("授权成功", ShadowToast.getTextOfLatestToast())
+        val passes = gql(ownerA, "{ p: myLnAcAuthRecordList(paginator:{}){ items{ visitor_name visitor_phone expired_minutes devices: lnAcAuthDevices{ lnAcDevice{ name } } } } }")["p"]
+            .asJsonObject.getAsJsonArray("items")
+        assertEquals(1, passes.size())
+        val pass = passes[0].asJsonObject
+        assertEquals("钱访客", pass["visitor_name"].asString)
+        assertEquals(30, pass["expired_minutes"].asInt)
+        assertEquals("桐芳小区东大门", pass.getAsJsonArray("devices").single().asJsonObject["lnAcDevice"].asJsonObject["name"].asString)
+
+        host.click(grant, "授权记录")
+        val list = host.follow()
+        shows(list, "钱访客", "桐芳小区 1栋1单元101")
+        host.click(list, "钱访客")
+        val detail = host.follow()
+        assertTrue(detail is IntelligentAuthorizationRecordDetailActivity)
+        shows(detail, "访客姓名：钱访客", "访客手机号：13900000005", "桐芳小区东大门")
+    }
+
+    /** Job 9: the tabbed hub (no longer on Home; its opener stays in RouterHelper) with the six functions, on the asked tab. */
+    private fun tabbedHub() {
+        host.logIn("13800000001")
+        RouterHelper.AIntelligentDoor.openActivityToOpenDoor()
+        val hub = host.follow()
+        assertTrue(hub is IntelligentDoorActivity)
+        shows(hub, "手动开门", "访客授权", "访客申请", "申请审核", "开门记录", "授权记录", "桐芳小区东大门")
     }
 }
