@@ -1,6 +1,9 @@
 package com.module.qiruiyunApp
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -23,12 +26,15 @@ import com.module.qiruiyunApp.ui.aIntelligentApplyRecordDetail.IntelligentApplyR
 import com.module.qiruiyunApp.ui.aIntelligentAuthorizationRecordDetail.IntelligentAuthorizationRecordDetailActivity
 import com.module.qiruiyunApp.ui.aIntelligentDoor.IntelligentDoorActivity
 import project.lib.provider.router.moduleHelper.RouterHelper
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import project.lib.provider.bean.SelectCommunityBean
@@ -252,6 +258,20 @@ class DoorTest {
         host.settle()
     }
 
+    /** Android's part of picking a picture: the system picker's answer, then the crop screen run and its answer. */
+    private fun pickPicture(activity: Activity) {
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        val photo = File(activity.cacheDir, "visitor.png")
+        photo.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        host.settle()
+        val crop = shadowOf(activity).nextStartedActivityForResult
+        val cropper = Robolectric.buildActivity(Class.forName(crop.intent.component!!.className).asSubclass(Activity::class.java), crop.intent).setup().get()
+        shadowOf(activity).receiveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        host.settle()
+    }
+
     private fun notices(token: String): Int =
         gql(token, "{ n: lnNotificationList(paginator:{limit:100}){ items{ id } } }")["n"].asJsonObject.getAsJsonArray("items").size()
 
@@ -344,16 +364,22 @@ class DoorTest {
         host.click(grant, "30分钟")
         host.click(grant, "确认授权")
         assertEquals("请上传访客人脸照片", ShadowToast.getTextOfLatestToast())
-        tapItem(grant, "1栋1单元人脸门禁")
+        // The visitor's photo: the system picker answers with a picture, the crop screen crops it.
+        shadowOf(host.app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA)
+        grant.findViewById<View>(R.id.imageFace).performClick()
+        host.settle()
+        pickPicture(grant)
         host.click(grant, "确认授权")
         assertEquals("授权成功", ShadowToast.getTextOfLatestToast())
-        val passes = gql(ownerA, "{ p: myLnAcAuthRecordList(paginator:{}){ items{ visitor_name visitor_phone expired_minutes devices: lnAcAuthDevices{ lnAcDevice{ name } } } } }")["p"]
+        val passes = gql(ownerA, "{ p: myLnAcAuthRecordList(paginator:{}){ items{ visitor_name visitor_phone img_url expired_minutes devices: lnAcAuthDevices{ lnAcDevice{ name } } } } }")["p"]
             .asJsonObject.getAsJsonArray("items")
         assertEquals(1, passes.size())
         val pass = passes[0].asJsonObject
         assertEquals("钱访客", pass["visitor_name"].asString)
         assertEquals(30, pass["expired_minutes"].asInt)
-        assertEquals("桐芳小区东大门", pass.getAsJsonArray("devices").single().asJsonObject["lnAcDevice"].asJsonObject["name"].asString)
+        assertTrue(pass["img_url"].asString.startsWith(host.server.baseUrl()))
+        assertEquals(listOf("桐芳小区东大门", "1栋1单元人脸门禁"), pass.getAsJsonArray("devices").map { it.asJsonObject["lnAcDevice"].asJsonObject["name"].asString })
 
         host.click(grant, "授权记录")
         val list = host.follow()
@@ -361,7 +387,7 @@ class DoorTest {
         host.click(list, "钱访客")
         val detail = host.follow()
         assertTrue(detail is IntelligentAuthorizationRecordDetailActivity)
-        shows(detail, "访客姓名：钱访客", "访客手机号：13900000005", "桐芳小区东大门")
+        shows(detail, "访客姓名：钱访客", "访客手机号：13900000005", "桐芳小区东大门、1栋1单元人脸门禁")
     }
 
     /** Job 9: the tabbed hub (no longer on Home; its opener stays in RouterHelper) with the six functions, on the asked tab. */
