@@ -320,6 +320,22 @@ class DoorTest {
         assertTrue(review.isFinishing)
         assertEquals("approved", records(ownerB)[0].asJsonObject["status"].asString)
 
+        // A second application (sent as the form sends it) is rejected.
+        val housing = housingId("星湖花园", "1栋", "1单元201")
+        val ownerRecord = gql(visitor, "query(\$h:String!){ o: getLnOwnersByLnHousing(ln_housing_id:\$h){ id } }", mapOf("h" to housing))["o"]
+            .asJsonArray[0].asJsonObject["id"].asString
+        gql(visitor, "mutation(\$d:StoreLnAcAuthApplyMutationInput!){ storeLnAcAuthApply(data:\$d){ id } }", mapOf("d" to mapOf(
+            "visitor_name" to "赵访客", "visitor_phone" to "13900000003", "type" to "housing", "ln_housing_id" to housing, "ln_owner_id" to ownerRecord)))
+        host.click(main, "访客申请")
+        host.click(host.follow(), "申请记录")
+        list = host.follow()
+        shows(list, "待审核", "审核通过")
+        host.click(list, "待审核")
+        val second = host.follow()
+        host.click(second, "拒绝")
+        assertTrue(second.isFinishing)
+        assertEquals("rejected", records(ownerB)[0].asJsonObject["status"].asString)
+
         // The owner's door screen is left open when the visitor logs in: its gate was not granted, the server refuses.
         host.click(main, "扫码开门")
         val stale = host.follow()
