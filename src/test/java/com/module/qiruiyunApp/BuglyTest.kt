@@ -4,6 +4,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import com.module.utils.bugly.activity.UpgradeDialogActivity
 import com.tencent.bugly.beta.Beta
+import com.tencent.bugly.beta.download.DownloadTask
 import com.tencent.bugly.crashreport.CrashReport
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -17,7 +18,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import project.lib.provider.router.moduleHelper.UtilsBuglyRouteHelper
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
 import java.io.File
+import java.net.InetSocketAddress
+import java.security.KeyStore
+import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
 import java.lang.reflect.Method
 import java.security.MessageDigest
 import org.junit.runners.model.FrameworkMethod
@@ -53,9 +62,10 @@ class BuglyTest {
         assertNotNull(shadowOf(page).getJavascriptInterface("exceptionUploader"))
 
         // The SDK's server has an upgrade (its answer handed to the SDK through its API): the dialog shows its
-        // version, size and notes. The package is served by the backend stand-in.
-        val url = host.server.baseUrl() + "/img/3787ff.png"
-        val apk = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().body()!!.bytes()
+        // version, size and notes. The package (a file of the backend stand-in) comes from the download server.
+        val apk = OkHttpClient().newCall(Request.Builder().url(host.server.baseUrl() + "/img/3787ff.png").build())
+            .execute().body()!!.bytes()
+        val url = httpsFile(apk)
         val md5 = MessageDigest.getInstance("MD5").digest(apk).joinToString("") { "%02x".format(it) }
         Beta.onUpgradeReceived("发现新版本", 1, "修复了已知问题", System.currentTimeMillis(), 1, 999, "9.9.9", url, apk.size.toLong(),
             md5, "", 0, 1, 0L, "upgrade-1", true, false, 0, "", 0L)
@@ -65,10 +75,34 @@ class BuglyTest {
         assertTrue(texts.contains("发现新版本"))
         assertTrue(texts.contains("修复了已知问题"))
         assertTrue(texts.any { it.startsWith("最新版本:9.9.9\n包大小:") })
-        // Downloading: the button offers to pause (the SDK's downloader takes https only, so no progress comes from
-        // the stand-in's http).
+        // Downloading: the button offers to pause; the SDK fetches the package from its download server.
         host.click(dialog, "开始下载")
         assertEquals("暂停", dialog.findViewById<TextView>(R.id.textStart).text.toString())
+        host.settle()
+        val task = Beta.getStrategyTask()
+        assertEquals(DownloadTask.COMPLETE, task.status)
+        assertTrue(task.saveFile.readBytes().contentEquals(apk))
+    }
+
+    /** The SDK's download server (it takes https only): the package served over https, its certificate trusted. */
+    private fun httpsFile(bytes: ByteArray): String {
+        val store = File.createTempFile("cdn", ".p12").apply { delete() }
+        ProcessBuilder(File(System.getProperty("java.home"), "bin/keytool").path, "-genkeypair", "-keyalg", "RSA",
+            "-alias", "cdn", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-storetype", "PKCS12",
+            "-keystore", store.path, "-storepass", "secret").inheritIO().start().waitFor()
+        val keys = KeyStore.getInstance("PKCS12").apply { store.inputStream().use { load(it, "secret".toCharArray()) } }
+        val ssl = SSLContext.getInstance("TLS")
+        ssl.init(KeyManagerFactory.getInstance("SunX509").apply { init(keys, "secret".toCharArray()) }.keyManagers,
+            TrustManagerFactory.getInstance("PKIX").apply { init(keys) }.trustManagers, null)
+        HttpsURLConnection.setDefaultSSLSocketFactory(ssl.socketFactory)
+        val cdn = HttpsServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        cdn.httpsConfigurator = HttpsConfigurator(ssl)
+        cdn.createContext("/app.apk") { exchange ->
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        cdn.start()
+        return "https://127.0.0.1:${cdn.address.port}/app.apk"
     }
 }
 
