@@ -8,6 +8,7 @@ import android.os.Vibrator
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.module.qiruiyunApp.ui.aCloudCall.CloudCallActivity
@@ -61,13 +62,14 @@ class CloudCallTest {
 
     /**
      * One method: the app's statics (Rx schedulers, ARouter, caches) live for the whole JVM. This device's resident
-     * calls another resident, who answers and hangs up; then is called, answers and hangs up; then
+     * calls another resident, who answers and hangs up; then is called, answers, opens a door and hangs up; then
      * rejects a call.
      */
     @Test
     fun callAnswerHangUpAndReject() {
         val other = OtherPhone(host, "13800000002", "王五")
         val me = OtherPhone(host, "13800000001", "李四")
+        me.addHousing("桐芳小区", "1栋1单元101")
         host.logIn(me.phone)
         allowCalls()
         // The device's front camera.
@@ -134,6 +136,18 @@ class CloudCallTest {
         val caller = OtherEnd(host.app, other.id, answered.intent.getStringExtra("groupid")!!)
         host.settle()
         assertTrue(caller.events.contains("video ${me.id} 0"))
+
+        // In a cloud call the lock lists the doors this resident may open: one is opened, the server logs it.
+        host.click(answered, "开锁")
+        val doors = find(host.latestDialogView()!!) { it is ListView } as ListView
+        assertEquals("桐芳小区东大门", doors.adapter.getItem(0))
+        doors.performItemClick(doors.getChildAt(0), 0, 0)
+        host.settle()
+        host.latestDialogView()!!.let { check(host.click(it, "开门")) { host.texts(it).toString() } }
+        val log = me.call("{ l: myLnAcOpenLogList(paginator: {sort: \"-id\"}) { items { status lnAcDevice { name } } } }")
+            .getAsJsonObject("l").getAsJsonArray("items")[0].asJsonObject
+        assertEquals("success", log["status"].asString)
+        assertEquals("桐芳小区东大门", log.getAsJsonObject("lnAcDevice")["name"].asString)
 
         // Hang up: the screen closes and the caller gets the hang-up push.
         answered.dataBinding.layoutContainer.imageCallOff.performClick()
