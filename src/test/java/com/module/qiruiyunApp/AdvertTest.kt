@@ -1,19 +1,9 @@
 package com.module.qiruiyunApp
 
-import android.Manifest
-import android.content.Context
-import android.location.Address
-import android.location.Geocoder
-import android.location.Location
-import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.recyclerview.widget.RecyclerView
-import com.baidu.location.LocationClient
-import com.module.map.helper.LocationHelper
 import com.module.qiruiyunApp.ui.aContent.AContentActivity
-import com.module.qiruiyunApp.ui.aMain.MainActivity
 import com.module.qiruiyunApp.ui.aSplash.SplashActivity
 import com.module.qiruiyunApp.ui.aSplashAdvert.SplashAdvertActivity
 import com.qmuiteam.qmui.qqface.QMUIQQFaceView
@@ -21,17 +11,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import project.lib.ui.widgets.recyclerView.adapter.BaseRefreshRecyclerViewAdapter
-import java.util.Locale
 
 /** The advert screen (link, skip, countdown) and the content page it links to, from the app's first start. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,7 +51,6 @@ class AdvertTest {
         assertEquals("MainActivity", started())
         assertTrue(advert2.isFinishing)
     }
-
 
     /** The top bar's title (QMUI draws it in a QMUIQQFaceView, not a TextView). */
     private fun title(view: View): String? {

@@ -1,40 +1,24 @@
 package com.module.qiruiyunApp
 
 import android.Manifest
-import android.content.Context
-import android.location.Address
-import android.location.Geocoder
-import android.location.Location
-import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.baidu.location.LocationClient
-import com.module.map.helper.LocationHelper
-import com.module.qiruiyunApp.ui.aContent.AContentActivity
 import com.module.qiruiyunApp.ui.aMain.MainActivity
-import com.module.qiruiyunApp.ui.aSplash.SplashActivity
-import com.module.qiruiyunApp.ui.aSplashAdvert.SplashAdvertActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.MethodSorters
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import project.lib.ui.widgets.recyclerView.adapter.BaseRefreshRecyclerViewAdapter
-import java.util.Locale
 
 /** The home page: header, every template block kind with its tap, the scan and cloud-call buttons, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2400dp")
+@Config(qualifiers = "w360dp-h2400dp", shadows = [ShadowHostGeocoder::class])
 class HomeTest {
     @get:Rule val host = Host()
 
@@ -45,18 +29,11 @@ class HomeTest {
         host.register("13900000021")
         host.logIn("13900000021")
         shadowOf(host.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
+        host.placeDeviceInSuzhou()
         val main: MainActivity = host.start()
         // The device's location fix and its address: the header shows the city and the nearest community.
-        val helper = LocationHelper.instance
-        val client = (helper.javaClass.getDeclaredField("mLocationClient\$delegate").apply { isAccessible = true }.get(helper) as Lazy<*>).value as LocationClient
-        val geocoder = LocationClient::class.java.getDeclaredField("geocoder").apply { isAccessible = true }.get(client) as Geocoder
-        shadowOf(geocoder).setFromLocation(listOf(Address(Locale.CHINA).apply { locality = "苏州市"; latitude = 31.3136; longitude = 120.6195 }))
-        val locationManager = host.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 31.3136; longitude = 120.6195; time = System.currentTimeMillis()
-        })
         host.settle()
-        assertEquals("苏州市  桐芳小区", main.findViewById<android.widget.TextView>(R.id.textLabel).text.toString())
+        assertEquals("苏州市  桐芳小区", main.homeHeader())
 
         // The blocks of the server's config, one of each kind, and the footer.
         val rv = main.findViewById<RecyclerView>(R.id.recyclerView)

@@ -59,14 +59,11 @@ class Host : ExternalResource() {
         return activity
     }
 
-    /** The activity the app started last, created as Android would; null when none was started. */
-    fun followOrNull(): Activity? {
+    /** The activity the app started last, created as Android would. */
+    fun follow(): Activity {
         settle()
-        val next = shadowOf(app).nextStartedActivity ?: return null
-        return launch(next)
+        return launch(shadowOf(app).nextStartedActivity ?: error("no activity was started"))
     }
-
-    fun follow(): Activity = followOrNull() ?: error("no activity was started")
 
     fun launch(intent: Intent): Activity {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
