@@ -111,6 +111,13 @@ public final class BackendServer {
         }
     }
 
+    /** The id that the QR code printed in the elevator with this number carries. */
+    public String elevatorId(String number) {
+        synchronized (store) {
+            return store.elevators.values().stream().filter(e -> e.number.equals(number)).map(e -> e.id).findFirst().orElse(null);
+        }
+    }
+
     /** The pushes JPush would deliver to the device whose alias this is (extras JSON each), oldest first; taken once. */
     public List<String> pushesTo(String alias) {
         synchronized (store) {

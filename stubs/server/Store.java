@@ -1031,7 +1031,8 @@ final class Store {
             if (myHome(me, housingId) == null) throw new Fail(FORBIDDEN, "您不是该房屋的住户");
             filter = o -> o.ln_housing_id.equals(housingId) && "approved".equals(o.status);
         } else {
-            filter = o -> o.userId.equals(me.id) && (status == null || status.equals(o.status))
+            // Asked without a status: no declined or rejected ownership.
+            filter = o -> o.userId.equals(me.id) && (status == null ? !"rejected".equals(o.status) : status.equals(o.status))
                     && (housingId == null || o.ln_housing_id.equals(housingId));
         }
         return owners.values().stream().filter(filter).filter(o -> !expired(o))

@@ -407,6 +407,7 @@ class AccountScreensTest {
         tap(update, R.id.btnSendRegister)
         assertEquals("验证码错误", text(update, R.id.textState))
         host.type(update, R.id.editPassWord, code)
+        assertTrue(update.findViewById<View>(R.id.btnSendRegister).isEnabled)
         tap(update, R.id.btnSendRegister)
         assertEquals("手机号更换成功：13900000021", toast())
         assertTrue(update.isFinishing)

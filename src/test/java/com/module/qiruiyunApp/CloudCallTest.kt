@@ -16,6 +16,7 @@ import com.module.qiruiyunApp.ui.aMain.MainActivity
 import com.module.qiruiyunApp.ui.aVideoCall.VideoCallActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -110,14 +111,16 @@ class CloudCallTest {
         // They hang up: the hang-up push closes the call screen.
         other.call("mutation h(\$g: String) { mkAVideoCall(do: \"hung\", groupID: \$g) }", mapOf("g" to group))
         host.deliverPushes()
-        host.follow()
+        assertSame(main, host.follow())
         assertTrue(call.isFinishing)
         theirs.destroy()
 
         fun ring(): DialogFragment {
             other.call("mutation r(\$m: String) { mkAVideoCall(do: \"ring\", mobile: \$m) }", mapOf("m" to me.phone))
             host.deliverPushes()
+            // The one main screen comes forward with the push.
             val shown = host.follow() as MainActivity
+            assertSame(main, shown)
             return shown.supportFragmentManager.findFragmentByTag("VideoPrompts") as DialogFragment
         }
 

@@ -68,6 +68,11 @@ class HomeTest {
         val home = main.findViewById<View>(R.id.textScan).parent as ViewGroup
         (0 until home.childCount).map { home.getChildAt(it) }.single { it is ImageView && it.isShown }.performClick()
         assertEquals("CloudCallActivity", started())
+
+        // A later launch in the same process (the user backed out of Main): both paged blocks show their entries again.
+        val later = host.start().findViewById<RecyclerView>(R.id.recyclerView)
+        for ((kind, text) in listOf("CommonTemplatePagesClassic" to "我的房屋", "CommonTemplatePagesClassic2" to "访客授权"))
+            assertTrue(kind, host.texts(later.findViewHolderForAdapterPosition(items.indexOf(kind))!!.itemView).contains(text))
     }
 
     private fun clickable(view: View): View? {

@@ -3,6 +3,7 @@ package com.module.qiruiyunApp
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +17,7 @@ import com.module.qiruiyunApp.ui.aSplash.SplashActivity
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import project.lib.provider.dao.OtherDao
@@ -30,6 +32,7 @@ import java.time.Duration
  */
 class Host : ExternalResource() {
     lateinit var server: BackendServer
+    private val screens = ArrayList<ActivityController<out Activity>>()
     val app: Application get() = RuntimeEnvironment.getApplication()
 
     override fun before() {
@@ -50,6 +53,8 @@ class Host : ExternalResource() {
 
     /** The launcher activity to the main screen: splash, the protocol accepted on a first run, the advert. */
     fun start(): MainActivity {
+        // A later start follows backing out of the app: its screens are finished.
+        screens.forEach { it.get().finish() }
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         settle()
         (splash.supportFragmentManager.findFragmentByTag("DProtocol") as? DialogFragment)
@@ -67,7 +72,10 @@ class Host : ExternalResource() {
 
     fun launch(intent: Intent): Activity {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, intent).setup().get().also { settle() }
+        // A singleTask screen that is still open gets the intent through onNewIntent, as Android hands it on.
+        if (app.packageManager.getActivityInfo(intent.component!!, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK)
+            screens.lastOrNull { cls.isInstance(it.get()) && !it.get().isFinishing }?.let { return it.newIntent(intent).get().also { settle() } }
+        return Robolectric.buildActivity(cls, intent).setup().also { screens += it }.get().also { settle() }
     }
 
     /** A new resident: the code that sendVerifyCode issued, appRegister, both through the app's DAO. */

@@ -63,6 +63,16 @@ class HousingFamilyTest {
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
+    /** Mine's 我的房屋 entry (not the count of that name) opens the housing list. */
+    private fun myHousings(main: Activity): Activity {
+        host.click(main, "我的")
+        var entry: View = views(main.window.decorView, TextView::class.java)
+            .first { it.text.toString() == "我的房屋" && it.id != R.id.tv_my_house }
+        while (!entry.hasOnClickListeners()) entry = entry.parent as View
+        entry.performClick()
+        return followLast()
+    }
+
     /** Fills the bind form of the add screen with a room in 1栋1单元 of a community of 苏州市's district and submits it. */
     private fun bind(add: AddLnHousingActivity, name: String, district: String, community: String, room: String) {
         add.findViewById<EditText>(R.id.editText).setText(name)
@@ -155,11 +165,7 @@ class HousingFamilyTest {
         val qr = host.dialog(main, "DQRCode")!!
         assertTrue(host.texts(qr.requireView()).contains("赵六"))
         // 1: B has no housing: Mine's 我的房屋 entry opens the list in its empty state, with its add button.
-        var entry: View = views(main.window.decorView, TextView::class.java)
-            .first { it.text.toString() == "我的房屋" && it.id != R.id.tv_my_house }
-        while (!entry.hasOnClickListeners()) entry = entry.parent as View
-        entry.performClick()
-        val none = followLast()
+        val none = myHousings(main)
         assertTrue(host.texts(none).toString(), host.texts(none).containsAll(listOf("暂无数据", "添加房屋")))
         none.finish()
         val picture = ImageIO.read(okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(UserBeanCache.get()!!.qr!!).build())
@@ -200,6 +206,10 @@ class HousingFamilyTest {
         host.click(main, "扫一扫")
         scan(main, printed("ln_ac_device:$serial"))
         assertTrue(host.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("开门成功"))
+        // Then the elevator of A's building: its own message.
+        host.click(main, "扫一扫")
+        scan(main, printed("ln_ec_elevator_id:" + host.server.elevatorId("1栋1号梯")))
+        assertTrue(host.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("呼梯成功"))
         // 7 and 4: A scans B's code; the scanned user is shown, relation and expiry picked, B invited.
         host.click(main, "扫一扫")
         scan(main, picture)
@@ -226,6 +236,9 @@ class HousingFamilyTest {
         invitation.requireView().findViewById<View>(R.id.imageClose).performClick()
         host.settle()
         assertFalse(invitation.isAdded)
+        // The declined invitation's housing is not among B's housings.
+        val declined = myHousings(main)
+        assertTrue(host.texts(declined).toString(), host.texts(declined).contains("暂无数据"))
 
         // 3: A's family members: B is not one; the members screen's scan button invites him again.
         host.logIn("13800000001")

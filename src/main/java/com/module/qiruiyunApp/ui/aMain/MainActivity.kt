@@ -66,6 +66,14 @@ class MainActivity : BaseMVVMActivity<ModuleAppAMainActivityBinding, MainViewMod
         handlerPush(intent?.extras)
     }
 
+    /**
+     * 单例的主界面: 之后的推送把它带到前台, 数据同样交给 handlerPush
+     */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handlerPush(intent.extras)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)

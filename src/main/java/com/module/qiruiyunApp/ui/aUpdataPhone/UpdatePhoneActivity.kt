@@ -87,7 +87,7 @@ class UpdatePhoneActivity : BaseMVVMActivity<ModuleAppAUpdatePhoneActivityBindin
     viewModel.viewObservable.clickSend.observe(this) { bean ->
       if (bean != null) {
         viewModel.clearCode()
-        // Stays disabled while the update runs. On success the page closes.
+        // Stays disabled while the update runs. On success the page closes; an error enables it again.
         dataBinding.btnSendRegister.isEnabled = false
         //更改手机号码
         viewModel.mUserDao.updateAppUserPhone(viewModel, bean.phone, bean.code).rxSubscribe(
@@ -117,6 +117,7 @@ class UpdatePhoneActivity : BaseMVVMActivity<ModuleAppAUpdatePhoneActivityBindin
 
           responseError = { error ->
             viewModel.dataErrorMessage.set(error.message)
+            dataBinding.btnSendRegister.isEnabled = true
           }
         )
       }

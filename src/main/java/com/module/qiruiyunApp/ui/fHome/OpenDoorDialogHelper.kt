@@ -24,16 +24,13 @@ class OpenDoorDialogHelper(context: Context){
     fun showSuccess(message: String = fromResources(R.string.module_app_f_home_message_open_door_success)) {
         mLoadingDialog?.dismiss()
         mFailDialog?.dismiss()
-        // Built only on the first call; later calls reuse it, so the message captured is the one
-        // from that first call.
-        if (mSuccessDialog == null) {
-            mSuccessDialog = TipDialog.CustomBuilder(mContextReference?.get()!!)
-                .setContent(R.layout.module_app_f_intelligent_open_door_layout_success)
-                .setContent { view ->
-                    view.findViewById<TextView>(R.id.textLabel).text = message
-                }
-                .create()
-        }
+        // Rebuilt on every call so that each message is shown.
+        mSuccessDialog = TipDialog.CustomBuilder(mContextReference?.get()!!)
+            .setContent(R.layout.module_app_f_intelligent_open_door_layout_success)
+            .setContent { view ->
+                view.findViewById<TextView>(R.id.textLabel).text = message
+            }
+            .create()
 
         mSuccessDialog?.show()
         // The lambda reads the field when it runs, so after onDestroy it finds null and does

@@ -31,17 +31,16 @@ class CommonTemplatePagesClassic(
     val column : Int,
     val row : Int) : BaseItemViewModel(){
 
-    private var mIsInit : Boolean = false
+    private var mAdapter : CommentPagerAdapter? = null
 
     override fun onBindViewHolder(dataBinding: ViewDataBinding, position: Int) {
         super.onBindViewHolder(dataBinding, position)
         if (dataBinding !is ModuleAppCTemplateAdapterPagesClassicBinding) return
-        // Only the first bind builds the pager. Later binds return early, so no second page
-        // listener or set of dots is added.
-        if(mIsInit){
+        // A bind on a pager that already shows this item's pages returns early, so no second page
+        // listener or set of dots is added; a new view (a later Home) gets its own pager.
+        if(mAdapter != null && dataBinding.viewPager.adapter === mAdapter){
             return
         }
-        mIsInit = true
         initViewPager(dataBinding)
     }
 
@@ -69,7 +68,8 @@ class CommonTemplatePagesClassic(
         dataBinding.viewPager.layoutParams = dataBinding.viewPager.layoutParams.apply {
             height = aHeight
         }
-        dataBinding.viewPager.adapter = CommentPagerAdapter(list, column)
+        mAdapter = CommentPagerAdapter(list, column)
+        dataBinding.viewPager.adapter = mAdapter
         dataBinding.viewPager.addOnPageChangeListener(SimpleOnPageSelectedListener {
             try {
                 for (i in 0..(dataBinding.layoutIndex.childCount)) {

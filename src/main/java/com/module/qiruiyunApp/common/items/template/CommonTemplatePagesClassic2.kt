@@ -29,9 +29,9 @@ class CommonTemplatePagesClassic2(val title : String?,val minePage : Boolean,
                                   val itemList : List<AppConfigBeanCollection.ConfigItemBean>,
                                   val column : Int, val row: Int) : BaseItemViewModel(){
     /**
-     * Set on the first bind so the pager, its listener and its dots are built only once per item.
+     * The adapter built for this item, so the pager, its listener and its dots are built once per view.
      */
-    private var mIsInit : Boolean = false
+    private var mAdapter : CommentPagerAdapter? = null
 
     /**
      * Copies of the constructor values that the bound layout reads.
@@ -42,11 +42,11 @@ class CommonTemplatePagesClassic2(val title : String?,val minePage : Boolean,
     override fun onBindViewHolder(dataBinding: ViewDataBinding, position: Int) {
         super.onBindViewHolder(dataBinding, position)
         if (dataBinding !is ModuleAppCTemplateAdapterPagesClassic2Binding) return
-        // Later binds return early, so no second page listener or set of dots is added.
-        if(mIsInit){
+        // A bind on a pager that already shows this item's pages returns early, so no second page
+        // listener or set of dots is added; a new view (a later Home) gets its own pager.
+        if(mAdapter != null && dataBinding.viewPager.adapter === mAdapter){
             return
         }
-        mIsInit = true
         initViewPager(dataBinding)
     }
 
@@ -74,7 +74,8 @@ class CommonTemplatePagesClassic2(val title : String?,val minePage : Boolean,
         dataBinding.viewPager.layoutParams = dataBinding.viewPager.layoutParams.apply {
             height = aHeight
         }
-        dataBinding.viewPager.adapter = CommentPagerAdapter(list, column)
+        mAdapter = CommentPagerAdapter(list, column)
+        dataBinding.viewPager.adapter = mAdapter
         dataBinding.viewPager.addOnPageChangeListener(SimpleOnPageSelectedListener {
             try {
                 for (i in 0..(dataBinding.layoutIndex.childCount)) {
