@@ -404,6 +404,7 @@ class AccountScreensTest {
         tap(update, R.id.btnSendRegister)
         assertEquals("请输入验证码", toast())
         host.type(update, R.id.editPassWord, "000000x")
+        host.settle(1) // the button's binding runs before the user taps it
         tap(update, R.id.btnSendRegister)
         assertEquals("验证码错误", text(update, R.id.textState))
         host.type(update, R.id.editPassWord, code)
