@@ -74,7 +74,8 @@ class Host : ExternalResource() {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         // A singleTask screen that is still open gets the intent through onNewIntent, as Android hands it on.
         if (app.packageManager.getActivityInfo(intent.component!!, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK)
-            screens.lastOrNull { cls.isInstance(it.get()) && !it.get().isFinishing }?.let { return it.newIntent(intent).get().also { settle() } }
+            screens.lastOrNull { cls.isInstance(it.get()) && !it.get().isFinishing }
+                ?.let { return it.newIntent(intent).get().also { settle() } }
         return Robolectric.buildActivity(cls, intent).setup().also { screens += it }.get().also { settle() }
     }
 

@@ -29,7 +29,8 @@ class CommonTemplatePagesClassic2(val title : String?,val minePage : Boolean,
                                   val itemList : List<AppConfigBeanCollection.ConfigItemBean>,
                                   val column : Int, val row: Int) : BaseItemViewModel(){
     /**
-     * The adapter built for this item, so the pager, its listener and its dots are built once per view.
+     * The adapter built for this item, so the pager, its listener and its dots are built once per
+     * view.
      */
     private var mAdapter : CommentPagerAdapter? = null
 
