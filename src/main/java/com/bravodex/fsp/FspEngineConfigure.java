@@ -51,4 +51,12 @@ public class FspEngineConfigure {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        int result = serverAddr != null ? serverAddr.hashCode() : 0;
+        result = 31 * result + hardwareEncNumber;
+        result = 31 * result + hardwareDecNumber;
+        return result;
+    }
 }
