@@ -33,6 +33,14 @@ public class VideoProfile {
     }
 
     @Override
+    public int hashCode() {
+        int result = this.width;
+        result = 31 * result + this.height;
+        result = 31 * result + this.framerate;
+        return result;
+    }
+
+    @Override
     public String toString() {
         return this.width + "x" + this.height + " fps(" + this.framerate + ")";
     }
