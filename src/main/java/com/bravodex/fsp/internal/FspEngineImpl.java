@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -332,7 +333,9 @@ public class FspEngineImpl extends FspEngine implements CameraView.Callback ,IFs
     {
         // init returns early once it has succeeded, so calling it on every login only does work
         // the first time.
-        init();
+        int nInitRet = init();
+        if(nInitRet != 0)
+            return nInitRet;
         String device_info = DeviceUtils.getDeviceInfo(m_context);
         int nRet =  nativeLogin(device_info,serverAddr,key,false);
         // The key becomes the local user id that getVideoStats uses to pick local preview numbers
@@ -355,6 +358,10 @@ public class FspEngineImpl extends FspEngine implements CameraView.Callback ,IFs
 
     public int leaveGroup()
     {
+        for(RemoteSurfaceHolderCallback cb : m_HodlerCbs)
+        {
+            cb.clearSurfaceCb();
+        }
         m_HodlerCbs.clear();
         stopPreviewVideo(); //leave时先释放掉本地视频窗口
         stopPublishVideo();
@@ -563,12 +570,12 @@ public class FspEngineImpl extends FspEngine implements CameraView.Callback ,IFs
         m_isUserExternalVideo = bVal;
         // The current view is captured before stopPreviewVideo clears m_localPreview, so the
         // preview can restart on it with the new source. m_mainHandler is set only by a successful
-        // init.
+        // init; before that the main looper is used.
         final SurfaceView surface = m_localPreview;
         stopPreviewVideo();
         if (surface != null)
         {
-            m_mainHandler.post(new Runnable() {
+            (m_mainHandler != null ? m_mainHandler : new Handler(Looper.getMainLooper())).post(new Runnable() {
                 @Override
                 public void run() {
                     surface.setVisibility(View.GONE);
@@ -870,7 +877,7 @@ public class FspEngineImpl extends FspEngine implements CameraView.Callback ,IFs
 
     /**
      * Keeps at most one holder callback per matching render. A match is an entry with the same
-     * user and video id that is either non-extend, or extend with the same extend id. A null
+     * user and video id and of the same kind: non-extend, or extend with the same extend id. A null
      * surface removes the match and unregisters it; a new surface moves the callback to it; the
      * same surface only updates the render mode, so a callback is never added twice to one holder.
      */
@@ -882,7 +889,7 @@ public class FspEngineImpl extends FspEngine implements CameraView.Callback ,IFs
             RemoteSurfaceHolderCallback cb = m_HodlerCbs.get(i);
             if(TextUtils.equals(cb.m_userid,uid) && TextUtils.equals(cb.m_videoid,devid))
             {
-                if(!cb.m_isExtendRender || (cb.m_isExtendRender && cb.m_nExtendRenderId == nExtendId))
+                if(cb.m_isExtendRender == isExtend && (!isExtend || cb.m_nExtendRenderId == nExtendId))
                 {
                     nLastIndex = i;
                     break;
@@ -944,6 +951,7 @@ public class FspEngineImpl extends FspEngine implements CameraView.Callback ,IFs
                 {
                     result.add(cb.m_nExtendRenderId);
                 }
+                cb.clearSurfaceCb();
                 iterator.remove();
             }
         }
