@@ -21,7 +21,11 @@ public class DeviceUtils {
             String deviceId = "";
             // 检查权限后再获取DeviceId
             if(checkPermission(context, Manifest.permission.READ_PHONE_STATE)) {
-                deviceId = tm.getDeviceId();
+                try {
+                    deviceId = tm.getDeviceId();
+                } catch (SecurityException e) {
+                    deviceId = "";
+                }
             }
             StringBuilder sb = new StringBuilder();
             if (TextUtils.isEmpty(deviceId)) {
