@@ -70,9 +70,10 @@ class CommonTemplatePagesClassic(
         }
         mAdapter = CommentPagerAdapter(list, column)
         dataBinding.viewPager.adapter = mAdapter
+        dataBinding.viewPager.clearOnPageChangeListeners()
         dataBinding.viewPager.addOnPageChangeListener(SimpleOnPageSelectedListener {
             try {
-                for (i in 0..(dataBinding.layoutIndex.childCount)) {
+                for (i in 0 until dataBinding.layoutIndex.childCount) {
                     dataBinding.layoutIndex.getChildAt(i).isSelected = it == i
                 }
             }catch (e : Exception){}
