@@ -77,9 +77,10 @@ class CommonTemplatePagesClassic2(val title : String?,val minePage : Boolean,
         }
         mAdapter = CommentPagerAdapter(list, column)
         dataBinding.viewPager.adapter = mAdapter
+        dataBinding.viewPager.clearOnPageChangeListeners()
         dataBinding.viewPager.addOnPageChangeListener(SimpleOnPageSelectedListener {
             try {
-                for (i in 0..(dataBinding.layoutIndex.childCount)) {
+                for (i in 0 until dataBinding.layoutIndex.childCount) {
                     dataBinding.layoutIndex.getChildAt(i).isSelected = it == i
                 }
             }catch (e : Exception){}
