@@ -141,7 +141,7 @@ class AddLnHousingViewModel(application: Application) : BaseViewModel(applicatio
     val dataLnHousing = ObservableString()
     val clickLnHousing = BindingActionCommand {
         if (selectedLnBuildingUnit.isEmpty()) {
-            showToast(R.string.module_app_a_add_lnhousing_lnhousing_hint_verify)
+            showToast(R.string.module_app_a_add_lnhousing_lnbuilding_unit_verify)
             return@BindingActionCommand
         }
         viewObservable.clickLnHousing.click()
