@@ -107,9 +107,9 @@ class FamilyMembersViewModel(application: Application) : BaseViewModel(applicati
                     list.add(FamilyMembersItemViewModel(
                         userList?.lnAppUser?.avatar ?: "",
                         userList?.lnAppUser?.name ?: "",
-                        "${userList?.lnOwnerType?.name}  ${userList?.lnAppUser?.phone}",
+                        "${userList?.lnOwnerType?.name ?: ""}  ${userList?.lnAppUser?.phone ?: ""}",
                         userList?.lnAppUser?.phone ?: "",
-                        "${R.string.module_app_a_family_members_expired_title.fromResources()}: ${userList?.expired_at}",
+                        "${R.string.module_app_a_family_members_expired_title.fromResources()}: ${userList?.expired_at ?: ""}",
                         viewObservable
                     ))
                 }
