@@ -22,11 +22,6 @@ abstract class LazyFragment :BaseFragment() {
         // This re-arms the load on every view creation, so onLazyLoad runs once per view lifetime,
         // not once per fragment.
         isFirstLoad = true
-        //视图加载完成 判断是否用户可见 setUserVisibleHint先于onCreateView 进行调用
-        if (userVisibleHint) {
-            onLazyLoad()
-            isFirstLoad = false
-        }
         // The root view is kept across onDestroyView, so a recreated fragment reuses it instead of
         // inflating again.
         if (this.rootview == null) {
@@ -35,6 +30,15 @@ abstract class LazyFragment :BaseFragment() {
         }
         return this.rootview
 
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        //视图加载完成 判断是否用户可见 setUserVisibleHint先于onCreateView 进行调用
+        if (isFirstLoad && userVisibleHint) {
+            onLazyLoad()
+            isFirstLoad = false
+        }
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
