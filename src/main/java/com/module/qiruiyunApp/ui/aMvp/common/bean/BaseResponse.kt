@@ -16,7 +16,7 @@ data class BaseResponse(
             "error 解析异常"
         } else {
             // Takes the reason text from the first error's extensions.
-            errors[0]?.asJsonObject?.get("extensions")?.asJsonObject?.get("reason")?.asString!!
+            errors.firstOrNull()?.asJsonObject?.get("extensions")?.asJsonObject?.get("reason")?.asString ?: "error 解析异常"
         }
     }
 
