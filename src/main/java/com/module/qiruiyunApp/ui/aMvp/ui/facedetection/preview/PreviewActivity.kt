@@ -53,8 +53,12 @@ class PreviewActivity : MvpActivity<PreviewContract.Presenter>(), PreviewContrac
             showLoading()
 
             // Precondition: the cropped face must already be shown as a BitmapDrawable, or this
-            // cast throws.
-            val drawable = image_cropped_face.drawable as BitmapDrawable
+            // submit is abandoned.
+            val drawable = image_cropped_face.drawable as? BitmapDrawable
+            if (drawable == null) {
+                hideLoading()
+                return@setOnClickListener
+            }
             val original: Bitmap = drawable.bitmap
             val newBitmap: Bitmap = ImageUtils.bytes2Bitmap(ImageUtils.compressByQuality(original, 50))
             // The timestamp prefix gives each submit its own file in cacheDir.
@@ -64,7 +68,7 @@ class PreviewActivity : MvpActivity<PreviewContract.Presenter>(), PreviewContrac
                 // The string returned by the upload becomes the photo argument of the addMyFace
                 // mutation.
                 mOtherDao.requestNewImageUpload(this, file.path,
-                        { presenter.uploadFace(it) }, {})
+                        { presenter.uploadFace(it) }, { showError(it) })
             }
         }
 
