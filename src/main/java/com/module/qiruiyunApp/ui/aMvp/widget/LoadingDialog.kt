@@ -20,7 +20,7 @@ class LoadingDialog : DialogFragment() {
         private const val TAG = "LoadingDialog"
 
         fun create(fragmentManager: FragmentManager): LoadingDialog {
-            return LoadingDialog().apply { mFragmentManager = fragmentManager }
+            return ((fragmentManager.findFragmentByTag(TAG) as? LoadingDialog) ?: LoadingDialog()).apply { mFragmentManager = fragmentManager }
         }
     }
 
