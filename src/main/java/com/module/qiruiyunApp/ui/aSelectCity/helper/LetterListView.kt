@@ -101,6 +101,7 @@ class LetterListView @JvmOverloads constructor(context: Context, attrs: Attribut
         val height = height
         //获取自定义控件的宽
         val width = width
+        if (letters.isEmpty()) return
         //高度的平均数
         val singleHeight = height / letters.size
 
@@ -135,7 +136,7 @@ class LetterListView @JvmOverloads constructor(context: Context, attrs: Attribut
         // 2. Just above the top, -0.25 also truncates to 0.
         val c = (y / height * letters.size).toInt() // 点击在分组中的位置
         when (action) {
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 showBackground = false
                 // Back to -1 so touching the same letter again fires the callback.
                 choose = -1
