@@ -22,6 +22,15 @@ class UpdatePhoneActivity : BaseMVVMActivity<ModuleAppAUpdatePhoneActivityBindin
   override fun initLayoutRes(savedInstanceState: Bundle?) = R.layout.module_app_a_update_phone_activity
   override fun initVariableId() = BR.viewModel
 
+  private val phoneChangedCallback = ObservableOnPropertyChangedCallback { _, _ -> viewModel.handlerIsEnabledLoginBtn() }
+  private val codeChangedCallback = ObservableOnPropertyChangedCallback { _, _ -> viewModel.handlerIsEnabledLoginBtn() }
+
+  override fun onDestroy() {
+    viewModel.dataPhone.removeOnPropertyChangedCallback(phoneChangedCallback)
+    viewModel.dataCode.removeOnPropertyChangedCallback(codeChangedCallback)
+    super.onDestroy()
+  }
+
   override fun initView() {
     super.initView()
     //状态栏透明，图标黑色
@@ -41,8 +50,8 @@ class UpdatePhoneActivity : BaseMVVMActivity<ModuleAppAUpdatePhoneActivityBindin
     super.initViewObservable()
 
     //状态改变注册监听
-    viewModel.dataPhone.addOnPropertyChangedCallback(ObservableOnPropertyChangedCallback { _, _ -> viewModel.handlerIsEnabledLoginBtn() })
-    viewModel.dataCode.addOnPropertyChangedCallback(ObservableOnPropertyChangedCallback { _, _ -> viewModel.handlerIsEnabledLoginBtn() })
+    viewModel.dataPhone.addOnPropertyChangedCallback(phoneChangedCallback)
+    viewModel.dataCode.addOnPropertyChangedCallback(codeChangedCallback)
 
     //发送验证码按钮点击
     viewModel.viewObservable.clickSendCode.observe(this) { phone ->
