@@ -47,14 +47,17 @@ class UpdatePasswordActivity : BaseMVVMActivity<ModuleAppAUpdatePasswordActivity
                 // 登出
                 viewModel.mineDao.appLogout(viewModel).rxSubscribe({ res2 ->
                     showToast(R.string.module_app_a_update_password_submit_success)
-                    // Local user data is cleared and login opened only after logout succeeds. If
-                    // logout fails, this screen stays open with the button re-enabled, though the
-                    // password has already changed.
+                    // Local user data is cleared and login opened once logout returns; the same
+                    // happens if logout fails, since the password has already changed.
                     UserBeanCache.handlerLogout(true)
                     RouterHelper.ALogin.openActivity()
                     finish()
                     dataBinding.btnConfirm.isEnabled = true
                 }, { err ->
+                    showToast(R.string.module_app_a_update_password_submit_success)
+                    UserBeanCache.handlerLogout(true)
+                    RouterHelper.ALogin.openActivity()
+                    finish()
                     dataBinding.btnConfirm.isEnabled = true
                 })
             }, { err ->
