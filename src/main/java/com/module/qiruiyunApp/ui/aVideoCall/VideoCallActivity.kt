@@ -169,7 +169,9 @@ class VideoCallActivity : BaseMVVMActivity<ModuleAppAVideoCallActivityBinding, V
                                 }
                             }
                         } else {
-                            showErrorDialog(fromResources(R.string.module_app_a_video_call_error_join_group))
+                            runOnUiThread {
+                                showErrorDialog(fromResources(R.string.module_app_a_video_call_error_join_group))
+                            }
                         }
                     }
                 } else {
