@@ -81,11 +81,10 @@ open class ThreeListBottomSheetDialogBuilder(context: Context) {
         // with them: level 2 within the chosen level 1 item, level 3 within the chosen level 2
         // item.
         mBtnOk.click {
-            callback(
-                mDataList[mRecyclerView1.selected],
-                mDataList[mRecyclerView1.selected].children[mRecyclerView2.selected],
-                mDataList[mRecyclerView1.selected].children[mRecyclerView2.selected].children[mRecyclerView3.selected]
-            )
+            val bean1 = mDataList.getOrNull(mRecyclerView1.selected) ?: return@click
+            val bean2 = bean1.children.getOrNull(mRecyclerView2.selected) ?: return@click
+            val bean3 = bean2.children.getOrNull(mRecyclerView3.selected) ?: return@click
+            callback(bean1, bean2, bean3)
         }
         return this
     }
@@ -112,7 +111,7 @@ open class ThreeListBottomSheetDialogBuilder(context: Context) {
         mDataList.addAll(dataList)
 
         // The initial wheels show the first item's children and its first child's children. The
-        // list must therefore be non-empty, and the first item must have at least one child.
+        // list must therefore be non-empty.
         mRecyclerView1.setData(getProvinceNames())
         mRecyclerView2.setData(getCityNames(0))
         mRecyclerView3.setData(getCountyNames(0, 0))
@@ -152,7 +151,7 @@ open class ThreeListBottomSheetDialogBuilder(context: Context) {
     /**获取三级*/
     private fun getCountyNames(provincePos: Int, cityPos: Int): List<String> {
         val lis = ArrayList<String>()
-        val list = mDataList[provincePos].children[cityPos].children
+        val list = mDataList[provincePos].children.getOrNull(cityPos)?.children ?: return lis
         list.forEach {
             lis.add(it.name)
         }
