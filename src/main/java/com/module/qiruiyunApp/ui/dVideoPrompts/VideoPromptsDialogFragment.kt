@@ -55,7 +55,7 @@ class VideoPromptsDialogFragment : BaseMvvmDialogFragment<ModuleAppDVideoPrompts
         viewModel.intentNotifyType = arguments?.getString("notify_type") ?: ""
         viewModel.dataCommunityName.set(arguments?.getString("community_name"))
         // Building unit and housing names are joined with a single space into one label.
-        viewModel.dataBuildingName.set("${arguments?.getString("building_unit_name")} ${arguments?.getString("housing_name")}")
+        viewModel.dataBuildingName.set("${arguments?.getString("building_unit_name") ?: ""} ${arguments?.getString("housing_name") ?: ""}")
     }
 
     override fun initView() {
