@@ -24,6 +24,7 @@ class OpenDoorDialogHelper(context: Context){
     fun showSuccess(message: String = fromResources(R.string.module_app_f_home_message_open_door_success)) {
         mLoadingDialog?.dismiss()
         mFailDialog?.dismiss()
+        mSuccessDialog?.dismiss()
         // Rebuilt on every call so that each message is shown.
         mSuccessDialog = TipDialog.CustomBuilder(mContextReference?.get()!!)
             .setContent(R.layout.module_app_f_intelligent_open_door_layout_success)
@@ -41,6 +42,7 @@ class OpenDoorDialogHelper(context: Context){
     fun showFail(message: String? = fromResources(R.string.module_app_f_home_message_open_door_fail)) {
         mSuccessDialog?.dismiss()
         mLoadingDialog?.dismiss()
+        mFailDialog?.dismiss()
         // Rebuilt on every call so that each message is shown; a null message falls back to the
         // default text.
         mFailDialog = QMUITipDialog.Builder(mContextReference?.get())
