@@ -225,10 +225,11 @@ class IntelligentAuthorizationFragment :
                                             }
                                         }
                                         viewModel.requestBean.ln_housing_id = it.id
-                                        // The shown address comes from the first entry of the
-                                        // response.
+                                        // The shown address comes from the entry matching the
+                                        // clicked id, else from the first entry of the response.
                                         viewModel.dataHousing.set(
-                                            value[0].housing_address ?: ""
+                                            (value.firstOrNull { h -> h.housing_id == it.id }
+                                                ?: value[0]).housing_address ?: ""
                                         )
                                         // Switching housing clears the chosen face. The
                                         // dataFaceImage callback then restores the add icon and
@@ -237,6 +238,7 @@ class IntelligentAuthorizationFragment :
                                         viewModel.displayDeviceList(tempList)
                                     }
                                 } catch (e: Exception) {
+                                    showToast(R.string.module_app_a_default_error_data_analyzing)
                                 } finally {
                                     runnable.run()
                                     mHousingDialog?.dismiss()
