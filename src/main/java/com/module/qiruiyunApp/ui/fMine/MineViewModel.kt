@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.module.qiruiyunApp.common.items.template.HelperCommonTemplate
 import com.module.qiruiyunApp.mine.AppUserInfoQuery
 import com.module.qiruiyunApp.ui.fMine.items.MyHomeInfoItemViewModel
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -153,7 +154,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     fun getMemberInfo() {
         if (UserBeanCache.get() != null) {
             // Runs on the main dispatcher so the bound fields are set from the UI thread.
-            GlobalScope.launch(Dispatchers.Main) {
+            GlobalScope.launch(Dispatchers.Main + CoroutineExceptionHandler { _, _ -> }) {
                 val baseBean = MineModel.memberInfo()
                 // A missing "appMemberInfo" object ends the coroutine before either field is set,
                 // so the previous scores and wallet values stay on screen.
