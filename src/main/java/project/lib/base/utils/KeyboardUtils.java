@@ -85,12 +85,13 @@ public class KeyboardUtils implements ViewTreeObserver.OnGlobalLayoutListener {
      * 显示键盘
      */
     public void showSoftInput(final Context context, final EditText et) {
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         // Focus and the keyboard request run 200 ms later. The timer thread posts back to the UI
         // thread, and the context must be an Activity for the cast.
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 ((Activity) context).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
