@@ -19,8 +19,7 @@ class WaterMaskUtils {
     fun onDestroy() {}
 
     /**
-     * Returns false if any step throws; a failed save inside saveBitmap2Album does not change the
-     * result.
+     * Returns false if any step throws or saveBitmap2Album reports a failed save.
      */
     fun shot(v: View): Boolean {
         try {
@@ -69,9 +68,10 @@ class WaterMaskUtils {
                 v.measuredHeight
             )
             val context = v.context
-            saveBitmap2Album(context, bitmap)
+            val saved = saveBitmap2Album(context, bitmap)
             v.isDrawingCacheEnabled = false
             v.destroyDrawingCache()
+            if (!saved) return false
         } catch (ignore: Exception) {
             return false
         }
