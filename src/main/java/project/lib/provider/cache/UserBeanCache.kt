@@ -77,6 +77,7 @@ object UserBeanCache {
             }
             else -> {
                 val selectCommunityBean = CommunityCache.get() ?: SelectCommunityBean()
+                selectCommunityBean.clearCommunity()
                 selectCommunityBean.cityId = defaultCommunity.area?.city?.id ?: ""
                 selectCommunityBean.cityName = defaultCommunity.area?.city?.name ?: ""
                 selectCommunityBean.communityId = defaultCommunity.id ?: ""
