@@ -10,6 +10,6 @@ object ShadowVA {
     @JvmStatic
     fun setAutoShadow(view: View, shadowAuto: Boolean) {
         // Replaces any existing background of the view.
-        view.setBackgroundResource(R.drawable.lib_ui_shadow_default_bg)
+        if (shadowAuto) view.setBackgroundResource(R.drawable.lib_ui_shadow_default_bg)
     }
 }
