@@ -13,12 +13,13 @@ open class BaseRefreshRecyclerViewAdapter<T> : BindingRecyclerViewAdapter<T>(), 
     val dataList = mutableListOf<T>()
 
     /**
-     * Old items are dropped first; with an empty list it returns false and skips the notify.
+     * Old items are dropped first; with an empty list it returns false, and notifies only if old items were dropped.
      */
     override fun setNewData(list: List<T>): Boolean {
+        val hadItems = dataList.isNotEmpty()
         clearNoNotify()
         return dataList.addAll(list).also {
-            if (it) notifyDataSetChanged()
+            if (it || hadItems) notifyDataSetChanged()
         }
     }
 
