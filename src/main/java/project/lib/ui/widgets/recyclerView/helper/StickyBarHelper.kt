@@ -71,7 +71,7 @@ class StickyBarHelper constructor(private val mStickyBarLayout: ViewGroup) {
                 val adapter = view.adapter as? BindingRefreshRecyclerViewAdapter<*> ?: return
 
                 // 如果发现下一个吸顶标题出现时，做布局Y轴动画搬运动画，否则就正常还原吸顶标题栏位置
-                if (adapter.dataList[mCurrentPosition+1] is StickyBarViewItemView) {
+                if (adapter.dataList.getOrNull(mCurrentPosition + 1) is StickyBarViewItemView) {
                     layoutManager.findViewByPosition(mCurrentPosition + 1)?.also {
                         // When the title after the first visible item enters the bar's height, the
                         // bar is pushed up by the overlap: height 48, title top 30 gives y = -18.
