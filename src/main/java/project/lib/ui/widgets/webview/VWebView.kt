@@ -59,8 +59,10 @@ class VWebView @JvmOverloads constructor(
      */
     fun close() {
         // After this, loadUrl and goBack do nothing and canGoBack returns false.
-        webView = null
         layoutContainer?.removeAllViews()
+        webView?.destroy()
+        webView = null
+        chromeClient.onDestroy()
     }
 
     private fun initWebView(): WebView? =
