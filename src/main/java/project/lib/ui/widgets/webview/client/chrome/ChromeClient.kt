@@ -69,7 +69,6 @@ abstract class ChromeClient : WebChromeClient() {
         // 是否展示进度条
         if (newProgress == 100) {
             progressBarReference?.get()?.hide()
-            loadingSuccessListener?.invoke()
         } else {
             progressBarReference?.get()?.show()
             progressBarReference?.get()?.progress = newProgress
