@@ -1,6 +1,7 @@
 package project.lib.ui.widgets.webview.client.web
 
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.net.http.SslError
 import android.os.Build
@@ -84,8 +85,13 @@ open class WebClient : WebViewClient() {
                 try {
                     var realUrl = url.trim { it <= ' ' }
                     val localCopy = File(realUrl)
-                    val fileInputStream = FileInputStream(localCopy)
-                    return WebResourceResponse("image/jpg", "UTF-8", fileInputStream)
+                    // 只返回能识别为图片的本地文件
+                    val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+                    BitmapFactory.decodeFile(localCopy.path, options)
+                    if (options.outWidth > 0 && options.outHeight > 0) {
+                        val fileInputStream = FileInputStream(localCopy)
+                        return WebResourceResponse("image/jpg", "UTF-8", fileInputStream)
+                    }
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
                 }
