@@ -40,7 +40,9 @@ class WheelRecyclerView @JvmOverloads constructor(
                     text = mData[position]
                     setTextColor(if (position == selected) Color.BLACK else Color.GRAY)
                     setOnClickListener {
-                        setSelect(holder.adapterPosition)
+                        val pos = holder.adapterPosition
+                        if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                        setSelect(pos)
                         mListener?.onSelect(selected, mData[selected])
                     }
                 }
