@@ -35,26 +35,25 @@ class ForgetPasswordActivity : BaseMVVMActivity<ModuleAppAForgetPasswordActivity
         }
     }
 
+    // The view model outlives a recreated screen, so the callback is removed again in onDestroy.
+    private val fieldChangedCallback = ObservableOnPropertyChangedCallback { _, _ -> viewModel.handlerIsEnabledLoginBtn() }
+
+    override fun onDestroy() {
+        listOf(viewModel.dataPhone, viewModel.dataCode, viewModel.dataPassword)
+            .forEach { it.removeOnPropertyChangedCallback(fieldChangedCallback) }
+        super.onDestroy()
+    }
+
     override fun initViewObservable() {
         super.initViewObservable()
         //监听手机号、密码、验证码填写状态，是否填写完整，决定登录按钮状态
 
-        viewModel.dataPhone.addOnPropertyChangedCallback(
-            ObservableOnPropertyChangedCallback { sender, propertyId ->
-                viewModel.handlerIsEnabledLoginBtn()
-            })
+        viewModel.dataPhone.addOnPropertyChangedCallback(fieldChangedCallback)
 
         // Phone, code and password each re-check the button state on any change, so it reflects
         // all three fields whichever one was edited last.
-        viewModel.dataCode.addOnPropertyChangedCallback(
-            ObservableOnPropertyChangedCallback { sender, propertyId ->
-                viewModel.handlerIsEnabledLoginBtn()
-            })
-
-        viewModel.dataPassword.addOnPropertyChangedCallback(
-            ObservableOnPropertyChangedCallback { sender, propertyId ->
-                viewModel.handlerIsEnabledLoginBtn()
-            })
+        viewModel.dataCode.addOnPropertyChangedCallback(fieldChangedCallback)
+        viewModel.dataPassword.addOnPropertyChangedCallback(fieldChangedCallback)
 
         viewModel.viewObservable.clickSendCode.observe(this, Observer {
 

@@ -68,15 +68,16 @@ class LoginActivity : BaseMVVMActivity<ModuleAppALoginActivityBinding, LoginView
         super.initViewObservable()
         // Both fields re-run the same check on every edit, so the button state always reflects the
         // current phone and password together.
-        viewModel.dataPhone.addOnPropertyChangedCallback(ObservableOnPropertyChangedCallback { field, propertyId ->
-            viewModel.handlerIsEnabledLoginBtn()
-        })
-        viewModel.dataPassword.addOnPropertyChangedCallback(ObservableOnPropertyChangedCallback { field, propertyId ->
-            viewModel.handlerIsEnabledLoginBtn()
-        })
+        viewModel.dataPhone.addOnPropertyChangedCallback(fieldChangedCallback)
+        viewModel.dataPassword.addOnPropertyChangedCallback(fieldChangedCallback)
     }
 
+    // The view model outlives a recreated screen, so the callback is removed again in onDestroy.
+    private val fieldChangedCallback = ObservableOnPropertyChangedCallback { _, _ -> viewModel.handlerIsEnabledLoginBtn() }
+
     override fun onDestroy() {
+        viewModel.dataPhone.removeOnPropertyChangedCallback(fieldChangedCallback)
+        viewModel.dataPassword.removeOnPropertyChangedCallback(fieldChangedCallback)
         super.onDestroy()
         EventBus.getDefault().unregister(this)
     }

@@ -51,22 +51,23 @@ class RegisterActivity : BaseMVVMActivity<ModuleAppARegisterActivityBinding, Reg
         RegisterLowHelper().setLowText(this,dataBinding.textLabel2,dataBinding.checkbox)
     }
 
+    // The view model outlives a recreated screen, so the callback is removed again in onDestroy.
+    private val fieldChangedCallback = ObservableOnPropertyChangedCallback { _, _ -> viewModel.handlerIsEnabledLoginBtn() }
+
+    override fun onDestroy() {
+        listOf(viewModel.dataPhone, viewModel.dataCode, viewModel.dataPassword, viewModel.dataUserName)
+            .forEach { it.removeOnPropertyChangedCallback(fieldChangedCallback) }
+        super.onDestroy()
+    }
+
     override fun initViewObservable() {
         super.initViewObservable()
         // Any edit to phone, code, password or user name re-checks whether the submit button may
         // be enabled.
-        viewModel.dataPhone.addOnPropertyChangedCallback(ObservableOnPropertyChangedCallback(callback = { _, _ ->
-            viewModel.handlerIsEnabledLoginBtn()
-        }))
-        viewModel.dataCode.addOnPropertyChangedCallback(ObservableOnPropertyChangedCallback(callback = { _, _ ->
-            viewModel.handlerIsEnabledLoginBtn()
-        }))
-        viewModel.dataPassword.addOnPropertyChangedCallback(ObservableOnPropertyChangedCallback(callback = { _, _ ->
-            viewModel.handlerIsEnabledLoginBtn()
-        }))
-        viewModel.dataUserName.addOnPropertyChangedCallback(ObservableOnPropertyChangedCallback(callback = { _, _ ->
-            viewModel.handlerIsEnabledLoginBtn()
-        }))
+        viewModel.dataPhone.addOnPropertyChangedCallback(fieldChangedCallback)
+        viewModel.dataCode.addOnPropertyChangedCallback(fieldChangedCallback)
+        viewModel.dataPassword.addOnPropertyChangedCallback(fieldChangedCallback)
+        viewModel.dataUserName.addOnPropertyChangedCallback(fieldChangedCallback)
 
         viewModel.viewObservable.clickSendCode.observe(this, Observer { mobile ->
             //点击发送验证码按钮

@@ -47,6 +47,9 @@ class IntelligentApplyFragment : BaseMvvmLazyFragment<ModuleAppFIntelligentApply
     var mLnHousingDialog: QMUIBottomSheet? = null                //房间列表
     var mLnMasterDialog: QMUIBottomSheet? = null                 //房东列表
     private var mLoadingDialog: QMUITipDialog? = null            //自定义加载对话框
+    // The view model outlives a recreated fragment, so these are removed again in onDestroy.
+    private var mFaceIsShowCallback: ObservableOnPropertyChangedCallback? = null
+    private var mFaceImageCallback: ObservableOnPropertyChangedCallback? = null
     var mCheckMasterPhoneDialog: QMUITipDialog? = null           //检查房东电话对话框
 
     /**初始化根布局*/
@@ -128,7 +131,7 @@ class IntelligentApplyFragment : BaseMvvmLazyFragment<ModuleAppFIntelligentApply
             } else {
                 dataBinding.imageFaceDelete.hide(false)
             }
-        })
+        }.also { mFaceIsShowCallback = it })
 
         //人脸图片地址发生改变的监听
         viewModel.dataFaceImage.addOnPropertyChangedCallback(ObservableOnPropertyChangedCallback { sender, _ ->
@@ -150,7 +153,7 @@ class IntelligentApplyFragment : BaseMvvmLazyFragment<ModuleAppFIntelligentApply
             } else {
                 dataBinding.imageFaceDelete.hide(false)
             }
-        })
+        }.also { mFaceImageCallback = it })
 
         //选择人脸录入
         viewModel.viewObservable.clickFace.observe(this, Observer {
@@ -192,6 +195,8 @@ class IntelligentApplyFragment : BaseMvvmLazyFragment<ModuleAppFIntelligentApply
 
     override fun onDestroy() {
         super.onDestroy()
+        mFaceIsShowCallback?.let { viewModel.dataFaceIsShow.removeOnPropertyChangedCallback(it) }
+        mFaceImageCallback?.let { viewModel.dataFaceImage.removeOnPropertyChangedCallback(it) }
 
         EventBus.getDefault().unregister(this)
 

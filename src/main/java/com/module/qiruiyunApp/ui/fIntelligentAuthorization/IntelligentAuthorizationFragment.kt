@@ -54,6 +54,9 @@ class IntelligentAuthorizationFragment :
 
     //加载Dialog
     private var mLoadingDialog: QMUITipDialog? = null
+    // The view model outlives a recreated fragment, so these are removed again in onDestroy.
+    private var mFaceIsShowCallback: ObservableOnPropertyChangedCallback? = null
+    private var mFaceImageCallback: ObservableOnPropertyChangedCallback? = null
 
     private val mUserPictureSelector: ISelector by lazy {
         SelectPictureUtils.createUserPictureSelector(
@@ -260,7 +263,7 @@ class IntelligentAuthorizationFragment :
             } else {
                 dataBinding.includeAccessControl.imageFaceDelete.hide(false)
             }
-        })
+        }.also { mFaceIsShowCallback = it })
         viewModel.dataFaceImage.addOnPropertyChangedCallback(ObservableOnPropertyChangedCallback { sender, _ ->
             val faceImage = (sender as? ObservableString)?.get()
             if (TextUtils.isEmpty(faceImage)) {
@@ -276,7 +279,7 @@ class IntelligentAuthorizationFragment :
             } else {
                 dataBinding.includeAccessControl.imageFaceDelete.hide(false)
             }
-        })
+        }.also { mFaceImageCallback = it })
         viewModel.viewObservable.clickFace.observe(this, Observer {
             // The picker opens only while no face is set. Replacing a face needs the delete button
             // first.
@@ -338,6 +341,8 @@ class IntelligentAuthorizationFragment :
 
     override fun onDestroy() {
         super.onDestroy()
+        mFaceIsShowCallback?.let { viewModel.dataFaceIsShow.removeOnPropertyChangedCallback(it) }
+        mFaceImageCallback?.let { viewModel.dataFaceImage.removeOnPropertyChangedCallback(it) }
         EventBus.getDefault().unregister(this)
         // Dialogs are dismissed and dropped so they do not outlive the fragment's context.
         mLoadingDialog?.dismiss()
