@@ -141,7 +141,8 @@ class DoorTest {
 
         host.click(door, "开门") // the first row's button: the east gate
         assertTrue(dialogTexts().toString(), dialogTexts().contains("桐芳小区东大门"))
-        dialogClick("开门")
+        // A double tap on the sheet's button opens the door once.
+        check(host.click(host.latestDialogView()!!, "开门", taps = 2))
         assertTrue(tip().toString(), "开门成功" in tip())
         val logs = gql(ownerA, "{ l: myLnAcOpenLogList(paginator:{sort:\"-id\"}){ items{ status lnAcDevice{ name } } } }")["l"]
             .asJsonObject.getAsJsonArray("items")

@@ -33,6 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
 import project.lib.base.ui.mvvm.BaseViewModel
 import project.lib.provider.dao.HousingDao
@@ -44,6 +45,7 @@ import com.module.qiruiyunApp.ui.aMvp.ui.aFaceServiceNew.FaceServiceActivity as 
 /** Faces: the face service with a picked photo and its add screen, the newer service with the camera and the preview. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FaceTest.ShadowFaceDetector::class])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FaceTest {
     @get:Rule
     val host = Host()

@@ -112,17 +112,17 @@ class Host : ExternalResource() {
 
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
-    /** Taps the shown view with this text; a label inside a clickable item passes the tap on, as a touch would. */
-    fun click(view: View, text: String): Boolean {
+    /** Taps the shown view with this text (taps times in a row); a label inside a clickable item passes the tap on, as a touch would. */
+    fun click(view: View, text: String, taps: Int = 1): Boolean {
         if (view.visibility != View.VISIBLE) return false
         if (view is TextView && view.text.toString() == text) {
             var target: View = view
             while (!target.hasOnClickListeners() && !target.isClickable && target.parent is View) target = target.parent as View
-            target.performClick()
+            repeat(taps) { target.performClick() }
             settle()
             return true
         }
-        if (view is ViewGroup) for (i in 0 until view.childCount) if (click(view.getChildAt(i), text)) return true
+        if (view is ViewGroup) for (i in 0 until view.childCount) if (click(view.getChildAt(i), text, taps)) return true
         return false
     }
 

@@ -102,3 +102,19 @@ class OtherEnd(context: Context, user: String, group: String) : IFspEngineEventH
     override fun onRemoteUserEvent(userId: String?, state: Int) { events.add("user $userId $state") }
     override fun onGroupUsersRefreshed(userIds: Array<out String>?) {}
 }
+
+/** The device's photo album (MediaStore's provider, which Robolectric lacks): each inserted image is a file here. */
+class Album : android.content.ContentProvider() {
+    val images = ArrayList<java.io.File>()
+    override fun onCreate() = true
+    override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri {
+        images += java.io.File.createTempFile("album", ".jpg")
+        return android.content.ContentUris.withAppendedId(uri, images.size.toLong())
+    }
+    override fun openFile(uri: android.net.Uri, mode: String): android.os.ParcelFileDescriptor =
+        android.os.ParcelFileDescriptor.open(images[android.content.ContentUris.parseId(uri).toInt() - 1], android.os.ParcelFileDescriptor.parseMode(mode))
+    override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<out String>?) = 1
+    override fun delete(uri: android.net.Uri, selection: String?, args: Array<out String>?) = 1
+    override fun query(uri: android.net.Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) = null
+    override fun getType(uri: android.net.Uri) = "image/jpeg"
+}

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -26,6 +27,7 @@ import java.io.File
  * the call on both sides.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IntercomTest {
     @get:Rule
     val host = Host()
@@ -67,9 +69,11 @@ class IntercomTest {
         container.imageRemoteSound.performClick()
         host.settle()
         assertNotEquals(speaker, container.imageRemoteSound.isSelected)
-        // A screenshot is saved.
+        // A screenshot is saved, in the cache and in the album.
+        val album = Robolectric.setupContentProvider(Album::class.java, android.provider.MediaStore.AUTHORITY)
         host.click(call, "截图")
         assertEquals("截图已保存", ShadowToast.getTextOfLatestToast())
+        assertTrue(album.images.single().length() > 0)
         assertTrue(File(call.externalCacheDir, "cache").listFiles()!!.any { it.name.endsWith(".png") && it.length() > 0 })
 
         // Open the door: the server opens it, the call ends and the station sees the resident leave.
