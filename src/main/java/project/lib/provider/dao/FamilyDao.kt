@@ -86,12 +86,12 @@ class FamilyDao {
     /**
      * 确认家庭邀请
      */
-    fun joiningFamily(viewModel: BaseViewModel, id: String, isReject: Boolean): ObservableSubscribeProxy<Response<JoiningFamilyMutation.Data>> =
+    fun joiningFamily(viewModel: BaseViewModel, id: String, isAccept: Boolean): ObservableSubscribeProxy<Response<JoiningFamilyMutation.Data>> =
         mClient.mutate(
             JoiningFamilyMutation(
                 StoreLnOwnerMutationInput(
                     id = Input.optional(id),
-                    status = Input.optional(if (isReject) null else "reject")
+                    status = Input.optional(if (isAccept) null else "reject")
                 )
             )
         ).toRxAndAll(viewModel)

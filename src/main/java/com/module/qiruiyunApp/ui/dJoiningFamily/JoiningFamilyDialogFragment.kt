@@ -79,7 +79,7 @@ class JoiningFamilyDialogFragment : BaseMvvmDialogFragment<ModuleAppDJoiningFami
                 }
             }
             mLoadingDialog?.show()
-            // Called with false here, while the submit path passes true.
+            // Closing declines the invitation; the submit path accepts it.
             viewModel.joiningFamily(false).rxSubscribe(responseSuccessful = {
                 mLoadingDialog?.dismiss()
                 fun0.invoke()

@@ -50,8 +50,8 @@ class JoiningFamilyViewModel(application: Application) : BaseViewModel(applicati
     /**
      * Uses the id set by the last successful initData; if none succeeded, this is an empty string.
      */
-    fun joiningFamily(isReject: Boolean): ObservableSubscribeProxy<Response<JoiningFamilyMutation.Data>> =
-        mFamilyDao.joiningFamily(this, mTargetId, isReject)
+    fun joiningFamily(isAccept: Boolean): ObservableSubscribeProxy<Response<JoiningFamilyMutation.Data>> =
+        mFamilyDao.joiningFamily(this, mTargetId, isAccept)
 
     // 绑定点击回调👇------------------------------------------------------------------------------------------
     val clickSubmit = BindingActionCommand {
