@@ -129,9 +129,9 @@ class JoiningFamilyDialogFragment : BaseMvvmDialogFragment<ModuleAppDJoiningFami
     }
 
     /**
-     * 是否可以点击外部关闭
+     * 点击外部和返回键都不能关闭
      */
-    override fun dialogCanceledOnTouchOutside(): Boolean {
+    override fun dialogNotCancelable(): Boolean {
         return true
     }
 

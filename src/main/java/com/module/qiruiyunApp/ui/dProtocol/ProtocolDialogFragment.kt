@@ -46,7 +46,7 @@ class ProtocolDialogFragment : BaseMvvmDialogFragment<ModuleAppDProtocolDialogBi
         this.mClickOkListener = callback
     }
 
-    override fun dialogCanceledOnTouchOutside(): Boolean {
+    override fun dialogNotCancelable(): Boolean {
         return true
     }
 }

@@ -29,7 +29,7 @@ class VideoPromptsDialogFragment : BaseMvvmDialogFragment<ModuleAppDVideoPrompts
 
     override fun dialogBackgroundTransparent(): Boolean = true
 
-    override fun dialogCanceledOnTouchOutside() = true
+    override fun dialogNotCancelable() = true
 
     /**
      * The dialog takes 80% of the window width, so a 1080 px window gives 864.

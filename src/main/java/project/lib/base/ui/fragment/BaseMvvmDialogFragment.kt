@@ -69,7 +69,7 @@ abstract class BaseMvvmDialogFragment<V : ViewDataBinding, VM : BaseViewModel> :
                 // Applied in onStart because the dialog and its window exist by then.
                 dialog.onWindowAttributesChanged(params)
             }
-            if (dialogCanceledOnTouchOutside()) {
+            if (dialogNotCancelable()) {
                 dialog.setCanceledOnTouchOutside(false)
                 dialog.setCancelable(false)
             }
@@ -155,7 +155,7 @@ abstract class BaseMvvmDialogFragment<V : ViewDataBinding, VM : BaseViewModel> :
     open fun dialogBackgroundTransparent() = false
 
     // 为true时,点击背景和返回键都不能取消Dialog
-    open fun dialogCanceledOnTouchOutside() = false
+    open fun dialogNotCancelable() = false
 
 
 }
