@@ -20,13 +20,13 @@ const val DURATION_SHOW_HIDE = 350
  * 默认节流控制
  *
  * @param isThrottle 是否节流
- * @param microseconds 节流时间（毫秒）
+ * @param milliseconds 节流时间（毫秒）
  */
-fun View.click(isThrottle: Boolean = true, microseconds: Long = 100, callback: (v: View) -> Unit): View {
+fun View.click(isThrottle: Boolean = true, milliseconds: Long = 100, callback: (v: View) -> Unit): View {
     // The window is in milliseconds: the default 100 lets through at most one click per 100 ms.
     if (isThrottle) {
         RxView.clicks(this)
-                .throttleFirst(microseconds, TimeUnit.MILLISECONDS)
+                .throttleFirst(milliseconds, TimeUnit.MILLISECONDS)
                 .subscribe({ callback(this) }, { e -> LogUtils.e(e) })
     } else {
         // Replaces any click listener already set on the view.
