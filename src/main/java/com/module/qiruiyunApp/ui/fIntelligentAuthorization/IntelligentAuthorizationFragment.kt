@@ -23,7 +23,6 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import project.lib.base.ui.fragment.BaseMvvmLazyFragment
-import project.lib.base.ui.mvvm.BaseViewModel
 import project.lib.provider.bean.LnHousingDeviceItemBean
 import project.lib.provider.eventBas.AddLnHousingEvents
 import project.lib.provider.eventBas.IntelligentEvent
@@ -163,7 +162,7 @@ class IntelligentAuthorizationFragment :
                     .setHeight(toPx(281))
                     .setTitle(R.string.module_app_f_intelligent_authorization_housing_title)
                     .setPrepareCallback { stateView, mListBottomSheetBuilder ->
-                        viewModel.intelligentDoorDao.getLnDevicesByLnHousing(viewModel as BaseViewModel)
+                        viewModel.intelligentDoorDao.getLnDevicesByLnHousing(viewModel)
                             .rxSubscribe({ result ->
                                 try {
                                     val data = (result.data()?.result ?: "")
@@ -202,7 +201,7 @@ class IntelligentAuthorizationFragment :
                             }, 500)
                         }
                         viewModel.intelligentDoorDao.getLnDevicesByLnHousing(
-                            viewModel as BaseViewModel,
+                            viewModel,
                             it.id
                         )
                             .rxSubscribe({ result ->
