@@ -130,7 +130,7 @@ class DoorTest {
         tabbedHub()
     }
 
-    /** Jobs 1 and 2: Home's open-door block lists my doors; one opens; the log shows it. */
+    /** Home's open-door block lists my doors; one opens; the log shows it. */
     private fun openDoorAndLog(main: Activity) {
         host.click(main, "扫码开门")
         val door: Activity = host.follow()
@@ -185,7 +185,7 @@ class DoorTest {
         gql(token, "{ r: getLnAcAuthRecordList(paginator:{sort:\"-id\"}, more:{category:\"apply\"}){ items{ id status type visitor_name ln_housing_id } } }")["r"]
             .asJsonObject.getAsJsonArray("items")
 
-    /** Job 3: a visitor applies from Home for an owner's housing; missing fields and an unknown owner phone are told. */
+    /** A visitor applies from Home for an owner's housing; missing fields and an unknown owner phone are told. */
     private fun visitorApplies(main: Activity) {
         host.click(main, "访客申请")
         val apply = host.follow()
@@ -280,7 +280,7 @@ class DoorTest {
         assertTrue(host.texts(activity).toString(), host.texts(activity).containsAll(texts.toList()))
 
     /**
-     * Jobs 4, 5, 6 and 1 together: the visitor's application is listed, detailed and reminded; the owner reviews it
+     * The visitor's application is listed, detailed and reminded; the owner reviews it
      * and grants one door for 30 minutes; the visitor then opens that door, a door not granted is refused, both logged.
      */
     private fun applicationReviewedThenDoorOpened(main: Activity) {
@@ -365,7 +365,7 @@ class DoorTest {
         shows(log, "开门成功", "开门失败")
     }
 
-    /** Jobs 7 and 8: the owner grants a pass from Home (a face door needs the visitor's photo), then sees it listed and in detail. */
+    /** The owner grants a pass from Home (a face door needs the visitor's photo), then sees it listed and in detail. */
     private fun ownerGrantsPass(main: Activity) {
         host.click(main, "访客授权")
         val grant = host.follow()
@@ -407,7 +407,7 @@ class DoorTest {
         shows(detail, "访客姓名：钱访客", "访客手机号：13900000005", "桐芳小区东大门、1栋1单元人脸门禁")
     }
 
-    /** Job 9: the tabbed hub (no longer on Home; its opener stays in RouterHelper) with the six functions, on the asked tab. */
+    /** The tabbed hub (no longer on Home; its opener stays in RouterHelper) with the six functions, on the asked tab. */
     private fun tabbedHub() {
         host.logIn("13800000001")
         RouterHelper.AIntelligentDoor.openActivityToOpenDoor()

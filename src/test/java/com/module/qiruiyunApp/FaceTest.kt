@@ -161,7 +161,7 @@ class FaceTest {
         val main = host.start()
         grantDevicePermissions()
 
-        // Job 1: without a housing the face service asks for one.
+        // Without a housing the face service asks for one.
         val visitor = host.logIn("13900000002")
         host.click(main, "人脸服务")
         val noHome = host.follow()
@@ -184,7 +184,7 @@ class FaceTest {
         val service = host.follow() as FaceServiceActivity
         shows(service, "您还没有添加人脸")
 
-        // Job 2: the photo and my housing; submit uploads it and stores the face for the housing; the service reloads.
+        // The photo and my housing; submit uploads it and stores the face for the housing; the service reloads.
         val add = addPicked(service)
         shows(add, "桐芳小区")
         host.click(add, "提交")
@@ -192,7 +192,7 @@ class FaceTest {
         shows(service, "桐芳小区")
         assertFalse(host.texts(service).contains("您还没有添加人脸"))
 
-        // Job 3: the newer service (nothing in the app opens it; Android starts it from its manifest entry) lists
+        // The newer service (nothing in the app opens it; Android starts it from its manifest entry) lists
         // that face; adding one opens the camera screen, which asks the camera app for a photo.
         val newer = newFaceService()
         assertEquals(1, faceCount(newer))
@@ -206,7 +206,7 @@ class FaceTest {
         val previewIntent = shadowOf(host.app).nextStartedActivity
         assertTrue(camera.isFinishing)
 
-        // Job 4: a photo where no face is found can't be submitted; retake closes the preview.
+        // A photo where no face is found can't be submitted; retake closes the preview.
         ShadowFaceDetector.face = null
         var preview = host.launch(previewIntent) as PreviewActivity
         assertFalse(preview.findViewById<View>(R.id.tv_submit).isShown)
