@@ -34,7 +34,7 @@ object StateViewHelper {
         val msg = if (message.isNullOrEmpty()) {
             fromResources(R.string.lib_ui_widgets_state_error_page)
         } else {
-            message!!
+            message
         }
         //2.根据分类显示图片
         when (type) {

@@ -35,8 +35,8 @@ class ErrorHelper(val code: String, val message: String) {
     fun showError(stateView: StateView?) {
         // Network errors get one StateView type. Every other code gets the other type.
         when (code) {
-            NETWORK_ERROR_CODE -> StateViewHelper.showError(stateView, message, 99901)
-            else -> StateViewHelper.showError(stateView, message, 99900)
+            NETWORK_ERROR_CODE -> StateViewHelper.showError(stateView, message, StateViewHelper.ERROR_NETWORK)
+            else -> StateViewHelper.showError(stateView, message, StateViewHelper.ERROR_DEFAULT)
         }
     }
 }
