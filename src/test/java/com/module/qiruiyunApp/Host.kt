@@ -112,13 +112,13 @@ class Host : ExternalResource() {
 
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
-    /** Taps the shown view with this text (taps times in a row); a label inside a clickable item passes the tap on, as a touch would. */
+    /** Taps the shown view with this text (taps times, 10 ms apart); a label inside a clickable item passes the tap on, as a touch would. */
     fun click(view: View, text: String, taps: Int = 1): Boolean {
         if (view.visibility != View.VISIBLE) return false
         if (view is TextView && view.text.toString() == text) {
             var target: View = view
             while (!target.hasOnClickListeners() && !target.isClickable && target.parent is View) target = target.parent as View
-            repeat(taps) { target.performClick() }
+            repeat(taps) { if (it > 0) Thread.sleep(10); target.performClick() }
             settle()
             return true
         }
