@@ -146,9 +146,9 @@ class HousingFamilyTest {
     }
 
     /**
-     * A binds housings and lists them (jobs 1, 2); B shows his QR code (6); A opens a door and scans B's code from Home (7),
-     * invites B (4); B's next start shows it and B declines (5); A invites him again from the members screen (3); B joins
-     * (5); A sees B among the members of the housing picked and calls him (3). One method: the app's statics
+     * A binds housings and lists them; B shows his QR code; A opens a door and scans B's code from Home,
+     * invites B; B's next start shows it and B declines; A invites him again from the members screen; B joins;
+     * A sees B among the members of the housing picked and calls him. One method: the app's statics
      * (ARouter, caches) belong to the first application of the JVM.
      */
     @Test
@@ -157,21 +157,21 @@ class HousingFamilyTest {
         host.register("13900000002", name = "赵六")
         host.register("13800000001", name = "王五")
 
-        // 6: B's QR code and name.
+        // B's QR code and name.
         host.logIn("13900000002")
         var main = host.start()
         host.click(main, "我的")
         host.click(main, "我的二维码")
         val qr = host.dialog(main, "DQRCode")!!
         assertTrue(host.texts(qr.requireView()).contains("赵六"))
-        // 1: B has no housing: Mine's 我的房屋 entry opens the list in its empty state, with its add button.
+        // B has no housing: Mine's 我的房屋 entry opens the list in its empty state, with its add button.
         val none = myHousings(main)
         assertTrue(host.texts(none).toString(), host.texts(none).containsAll(listOf("暂无数据", "添加房屋")))
         none.finish()
         val picture = ImageIO.read(okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(UserBeanCache.get()!!.qr!!).build())
             .execute().body()!!.byteStream())
 
-        // 2: A binds a housing from the Mine tab; missing fields show the form's messages, nothing is sent.
+        // A binds a housing from the Mine tab; missing fields show the form's messages, nothing is sent.
         host.logIn("13800000001")
         main = host.start()
         host.click(main, "我的")
@@ -185,7 +185,7 @@ class HousingFamilyTest {
         bind(add, "王五", "姑苏区", "桐芳小区", "101")
         assertEquals("添加成功", toast())
         assertTrue(add.isFinishing)
-        // 1: the list it opens shows the housing the server approved (A is a known resident of 101); its add
+        // The list it opens shows the housing the server approved (A is a known resident of 101); its add
         // button binds another one, which waits for the property's approval.
         var mine = followLast() as MyLnHousingActivity
         assertTrue(host.texts(mine).toString(), host.texts(mine).containsAll(listOf("我的房屋", "桐芳小区", "1栋1单元101")))
@@ -198,7 +198,7 @@ class HousingFamilyTest {
         assertEquals("1", main.findViewById<TextView>(R.id.textHousingApprovedCount).text.toString())
         assertEquals("1", main.findViewById<TextView>(R.id.textHousingCreatedCount).text.toString())
 
-        // 7: a door's code goes through analysisQrData to the open-door tip.
+        // A door's code goes through analysisQrData to the open-door tip.
         var serial: String? = null
         IntelligentDoorDao().myUsableLnAcDeviceList(main.viewModel).rxSubscribe({ serial = it.data()?.list?.first()?.serial_number }, {})
         host.settle()
@@ -227,7 +227,7 @@ class HousingFamilyTest {
         assertEquals("该用户已是家庭成员或已被邀请", toast())
         assertFalse(invited.isFinishing)
 
-        // 5: B's next start shows the invitation; B declines it.
+        // B's next start shows the invitation; B declines it.
         host.logIn("13900000002")
         main = host.start()
         var invitation = host.dialog(main, "DJoiningFamily")!!
@@ -240,7 +240,7 @@ class HousingFamilyTest {
         val declined = myHousings(main)
         assertTrue(host.texts(declined).toString(), host.texts(declined).contains("暂无数据"))
 
-        // 3: A's family members: B is not one; the members screen's scan button invites him again.
+        // A's family members: B is not one; the members screen's scan button invites him again.
         host.logIn("13800000001")
         main = host.start()
         var members = openMembers(main)
@@ -252,14 +252,14 @@ class HousingFamilyTest {
         invite(invited)
         assertTrue(invited.isFinishing)
 
-        // 5: B joins this time.
+        // B joins this time.
         host.logIn("13900000002")
         main = host.start()
         invitation = host.dialog(main, "DJoiningFamily")!!
         host.click(invitation.requireView(), "加入")
         assertEquals("已成功加入桐芳小区", toast())
 
-        // 3: A picks the housing, sees B among its members, and B's call icon dials him.
+        // A picks the housing, sees B among its members, and B's call icon dials him.
         host.logIn("13800000001")
         main = host.start()
         members = openMembers(main)
