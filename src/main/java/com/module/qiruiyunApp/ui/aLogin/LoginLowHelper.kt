@@ -18,24 +18,24 @@ class LoginLowHelper {
     // 设置协议文案颜色及点击
     fun setLoginLowText(context: Context, text: TextView) {
         val color = ContextCompat.getColor(context, R.color.lib_ui_theme)
-        val strUnregisterProtocol = R.string.module_app_a_admin_login_policy_1.fromResources()
-        val strAnd = R.string.module_app_a_admin_login_policy_2.fromResources()
-        val strPrivacyProtocol = R.string.module_app_a_admin_login_policy_3.fromResources()
-        val strCorrect = R.string.module_app_a_admin_login_policy_4.fromResources()
+        val strAgree = R.string.module_app_a_admin_login_policy_1.fromResources()
+        val strUserProtocol = R.string.module_app_a_admin_login_policy_2.fromResources()
+        val strAnd = R.string.module_app_a_admin_login_policy_3.fromResources()
+        val strPrivacyProtocol = R.string.module_app_a_admin_login_policy_4.fromResources()
         // Without LinkMovementMethod the ClickableSpans receive no taps. The transparent highlight
         // hides the pressed-text background.
         text.movementMethod = LinkMovementMethod.getInstance()
         text.highlightColor = ContextCompat.getColor(context, android.R.color.transparent);
 
-        val spannableStringBuilder = SpannableStringBuilder(strUnregisterProtocol.plus(strAnd).plus(strPrivacyProtocol).plus(strCorrect))
+        val spannableStringBuilder = SpannableStringBuilder(strAgree.plus(strUserProtocol).plus(strAnd).plus(strPrivacyProtocol))
         // 设置用户服务协议点击事件
         spannableStringBuilder.setSpan(ClickableSpanImpl(color) {
             RouterHelper.AWeb.openUserServiceProtocolWeb()
-        }, strUnregisterProtocol.length, strUnregisterProtocol.length + strAnd.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }, strAgree.length, strAgree.length + strUserProtocol.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         // 设置隐私协议点击事件
         spannableStringBuilder.setSpan(ClickableSpanImpl(color) {
             RouterHelper.AWeb.openPrivacyPolicyWeb()
-        }, strUnregisterProtocol.length + strAnd.length + strPrivacyProtocol.length, strUnregisterProtocol.length + strAnd.length + strPrivacyProtocol.length + strCorrect.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }, strAgree.length + strUserProtocol.length + strAnd.length, strAgree.length + strUserProtocol.length + strAnd.length + strPrivacyProtocol.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         text.text = spannableStringBuilder
     }
