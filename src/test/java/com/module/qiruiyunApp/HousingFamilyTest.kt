@@ -210,7 +210,7 @@ class HousingFamilyTest {
         host.click(main, "扫一扫")
         scan(main, printed("ln_ec_elevator_id:" + host.server.elevatorId("1栋1号梯")))
         assertTrue(host.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("呼梯成功"))
-        // 7 and 4: A scans B's code; the scanned user is shown, relation and expiry picked, B invited.
+        // A scans B's code; the scanned user is shown, relation and expiry picked, B invited.
         host.click(main, "扫一扫")
         scan(main, picture)
         var invited = host.follow() as FamilyAddActivity

@@ -99,7 +99,7 @@ class WebActivity : BaseMVVMActivity<ModuleAppAWebActivityBinding, BaseViewModel
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 103) {
+        if (requestCode == RouterConstant.REQUEST_CODE_RECORD_VIDEO) {
             var uri: Uri? = null
             if (resultCode == RESULT_OK && data != null) {
                 uri = data.data
@@ -141,7 +141,7 @@ class WebActivity : BaseMVVMActivity<ModuleAppAWebActivityBinding, BaseViewModel
     override fun openRecordVideo() {
         val intent = Intent(MediaStore.ACTION_VIDEO_CAPTURE)
         intent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1)
-        startActivityForResult(intent, 103)
+        startActivityForResult(intent, RouterConstant.REQUEST_CODE_RECORD_VIDEO)
     }
 
     override fun openSelectImage() {

@@ -19,6 +19,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 
 import io.reactivex.functions.Consumer
 
+import project.lib.provider.router.constant.RouterConstant
 import project.lib.provider.R
 import project.lib.provider.bean.AppConfigBeanCollection
 import project.lib.provider.bean.JoiningFamilyItem
@@ -122,9 +123,9 @@ object RouterHelper {
          */
         fun openActivityForResult(_activity: FragmentActivity?) {
             UserBeanCache.loginSuccessExecuteAndGo {
-                // The request code 102 must match the check in onActivityResult below.
+                // The request code must match the check in onActivityResult below.
                 ARouter.getInstance().build(ROUTER)
-                    .navigation(_activity, 102)
+                    .navigation(_activity, RouterConstant.REQUEST_CODE_UPDATE_PHONE_NUMBER)
             }
         }
 
@@ -158,10 +159,10 @@ object RouterHelper {
             data: Intent?,
             callback: ((data: String?) -> Unit)? = null
         ) {
-            // Request code 102 must match the one passed in openActivityForResult. 100, 101 and
-            // 102 are kept distinct so one onActivityResult override can hand results to all three
+            // The request code must match the one passed in openActivityForResult. The three codes
+            // are kept distinct so one onActivityResult override can hand results to all three
             // helpers.
-            if (requestCode == 102 && resultCode == Activity.RESULT_OK) {
+            if (requestCode == RouterConstant.REQUEST_CODE_UPDATE_PHONE_NUMBER && resultCode == Activity.RESULT_OK) {
                 // The callback receives null when data is null or has no "phone" extra. It is not
                 // called for any other result code.
                 callback?.also { it(data?.getStringExtra(RESULT_DATA)) }
@@ -236,9 +237,9 @@ object RouterHelper {
          */
         fun openActivityForResult(context: Activity) {
             UserBeanCache.loginSuccessExecuteAndGo {
-                // The request code 100 must match the check in onActivityResult below.
+                // The request code must match the check in onActivityResult below.
                 ARouter.getInstance()
-                    .build(ROUTER).navigation(context, 100)
+                    .build(ROUTER).navigation(context, RouterConstant.REQUEST_CODE_SELECT_CITY)
             }
         }
 
@@ -266,9 +267,9 @@ object RouterHelper {
             data: Intent?,
             callback: ((selectCityItemBean: SelectCityItemBean) -> Unit)? = null
         ) {
-            // Code 100 pairs with openActivityForResult above. Results that are not RESULT_OK
+            // The code pairs with openActivityForResult above. Results that are not RESULT_OK
             // never reach the callback.
-            if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+            if (requestCode == RouterConstant.REQUEST_CODE_SELECT_CITY && resultCode == Activity.RESULT_OK) {
                 callback?.also {
                     // The city screen must return the bean as JSON under "jsonData", with field
                     // names that match SelectCityItemBean.
@@ -444,7 +445,7 @@ object RouterHelper {
                                 //优先使用activity, 否则使用fragment所在的activity
                                 (_activity ?: _fragemnt?.activity)?.apply {
                                     ARouter.getInstance().build(ROUTER)
-                                        .navigation(this, 101)
+                                        .navigation(this, RouterConstant.REQUEST_CODE_SCAN_CODE)
                                 }
                             }
                             // 权限被拒绝, 但没有选择不再询问
@@ -486,8 +487,8 @@ object RouterHelper {
             data: Intent?,
             callback: ((data: String?) -> Unit)? = null
         ) {
-            // Code 101 pairs with the navigation started after the camera permission is granted.
-            if (requestCode == 101 && resultCode == Activity.RESULT_OK) {
+            // The code pairs with the navigation started after the camera permission is granted.
+            if (requestCode == RouterConstant.REQUEST_CODE_SCAN_CODE && resultCode == Activity.RESULT_OK) {
                 callback?.also { it(data?.getStringExtra(RESULT_DATA)) }
             }
         }
