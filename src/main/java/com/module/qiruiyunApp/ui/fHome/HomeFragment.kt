@@ -198,10 +198,10 @@ class HomeFragment : BaseMvvmLazyFragment<ModuleAppFHomeFragmentBinding, HomeVie
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvents(event: ChangeTemplateEvent) {
-        // State 1 shows loading and state 2 reloads the data. Any other state is ignored.
+        // The loading state shows loading and the complete state reloads the data. Any other state is ignored.
         when (event.state) {
-            1 -> viewModel.pageHelper.showLoading()//更换开始
-            2 -> viewModel.initData()//更换结束，重载置
+            ChangeTemplateEvent.STATE_LOADING -> viewModel.pageHelper.showLoading()//更换开始
+            ChangeTemplateEvent.STATE_COMPLETE -> viewModel.initData()//更换结束，重载置
         }
     }
 

@@ -86,13 +86,13 @@ class MineFragment : BaseMvvmLazyFragment<ModuleAppFMineFragmentBinding, MineVie
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvents(event: ChangeTemplateEvent) {
-        // Only states 1 and 2 are handled: 1 shows the loading page and 2 reloads the data. Any
-        // other state is ignored.
+        // Only the loading state (the loading page) and the complete state (the data reloaded) are
+        // handled. Any other state is ignored.
         when (event.state) {
-            1 -> {
+            ChangeTemplateEvent.STATE_LOADING -> {
                 viewModel.pageHelper.showLoading()
             }
-            2 -> {
+            ChangeTemplateEvent.STATE_COMPLETE -> {
                 viewModel.initData()
             }
         }

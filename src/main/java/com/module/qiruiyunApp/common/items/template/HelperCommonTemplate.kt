@@ -127,14 +127,14 @@ class HelperCommonTemplate private constructor() {
         error: ((MainBean?) -> Unit)? = null
     ) {
         // 1: 开始请求
-        ChangeTemplateEvent(1).sendEvent()
+        ChangeTemplateEvent(ChangeTemplateEvent.STATE_LOADING).sendEvent()
         // 2: 请求结束
         val complete = {
             if (isShowEvent) {
                 // The lists are rebuilt before event 2 is sent, so listeners reading them see the
                 // new config. Event 1 is always sent, but event 2 only when isShowEvent is true.
                 reloadCacheData()
-                ChangeTemplateEvent(2).sendEvent()
+                ChangeTemplateEvent(ChangeTemplateEvent.STATE_COMPLETE).sendEvent()
             }
         }
         // The old config is cleared before parsing. If parsing fails, the cache stays empty and
