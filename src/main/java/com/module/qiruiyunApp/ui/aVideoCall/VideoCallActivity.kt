@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.widget.Button
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import com.bravodex.fsp.FspEngine
 import com.apkfuns.logutils.LogUtils
 import com.module.qiruiyunApp.BR
 import com.module.qiruiyunApp.R
@@ -432,11 +433,11 @@ class VideoCallActivity : BaseMVVMActivity<ModuleAppAVideoCallActivityBinding, V
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventRemoteVideo(event: FspEvents.RemoteVideoEvent) {
-        // Type 0 starts the remote video, type 1 ends the call and closes the screen, and type 2
-        // is only logged. Any other value is ignored.
+        // A started publish starts the remote video, a stopped one ends the call and closes the
+        // screen, and the first render is only logged. Any other value is ignored.
         when (event.eventtype) {
             // 开始视频语音通话
-            0 -> {
+            FspEngine.REMOTE_VIDEO_PUBLISH_STARTED -> {
                 "视频event -> 开始视频语音通话".also {
                     LogUtils.d(it)
                 }
@@ -450,13 +451,13 @@ class VideoCallActivity : BaseMVVMActivity<ModuleAppAVideoCallActivityBinding, V
                 startVideo(event.userid, event.videoid)
             }
             // 远端视频首帧渲染
-            2 -> {
+            FspEngine.REMOTE_VIDEO_FIRST_RENDERED -> {
                 "视频event -> REMOTE_VIDEO_FIRST_RENDERED".also {
                     LogUtils.d(it)
                 }
             }
             // 结束视频语音通话
-            1 -> {
+            FspEngine.REMOTE_VIDEO_PUBLISH_STOPED -> {
                 "视频event -> 结束视频语音通话".also {
                     LogUtils.d(it)
                 }
