@@ -1,7 +1,6 @@
 package com.module.qiruiyunApp.ui.aMessageList
 
 import android.os.Bundle
-import android.view.ViewGroup
 import com.module.qiruiyunApp.BR
 import com.module.qiruiyunApp.R
 import com.module.qiruiyunApp.databinding.ModuleAppAMessageListActivityBinding
@@ -36,14 +35,14 @@ class MessageListActivity : BaseMVVMActivity<ModuleAppAMessageListActivityBindin
                 // here; setEmptyView installs the view.
                 layoutInflater.inflate(
                     R.layout.lib_ui_state_view_widgets_empty3,
-                    view as ViewGroup,
+                    view,
                     false
                 ).let { view.setEmptyView(it) }
             }
             else -> {
                 layoutInflater.inflate(
                     R.layout.lib_ui_state_view_widgets_empty2,
-                    view as ViewGroup,
+                    view,
                     false
                 ).let { view.setEmptyView(it) }
             }

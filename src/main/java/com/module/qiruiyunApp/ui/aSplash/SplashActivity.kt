@@ -117,7 +117,7 @@ class SplashActivity : BaseMVVMActivity<ModuleAppASplashActivityBinding, BaseVie
             // A cached advert opens the advert screen instead of main; either way the splash
             // finishes.
             if (advert != null) {
-                RouterHelper.ASplashAdvert.openActivity(advert!!)
+                RouterHelper.ASplashAdvert.openActivity(advert)
                 finish()
             } else {
                 RouterHelper.AMain.openActivity()

@@ -37,7 +37,7 @@ class MessageFragment : BaseMvvmLazyFragment<ModuleAppFMessageFragmentBinding, M
         // setEmptyView does the attaching.
         val view2 = layoutInflater.inflate(
             R.layout.lib_ui_state_view_widgets_empty2,
-            stateView as ViewGroup?, false
+            stateView, false
         )
         stateView.setEmptyView(view2)
     }

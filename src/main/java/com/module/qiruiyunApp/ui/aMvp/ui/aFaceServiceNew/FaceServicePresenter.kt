@@ -16,7 +16,7 @@ class FaceServicePresenter(view: FaceServiceContract.View): BasePresenter<FaceSe
                         val bn = it.asJsonObject
                         add(
                             MyLnAcFaces(
-                                bn.get("id").asString.toString(), bn.get("photo").asString.toString()
+                                bn.get("id").asString, bn.get("photo").asString
                             )
                         )
                     }
