@@ -119,32 +119,32 @@ class AddLnHousingActivity : BaseMVVMActivity<ModuleAppAAddLnhousingActivityBind
 
                                     val list = arrayListOf<ThreeListBottomSheetDialogBuilder.DataBean>()
                                     response.data()?.province?.forEach { itemProvince ->
-                                        val itemLeftThisLeft = ThreeListBottomSheetDialogBuilder.DataBean()
+                                        val provinceBean = ThreeListBottomSheetDialogBuilder.DataBean()
                                         // A null province still yields an entry, with empty id and
                                         // name, rather than being skipped.
-                                        itemLeftThisLeft.id = itemProvince?.id ?: ""
-                                        itemLeftThisLeft.name = itemProvince?.name ?: ""
+                                        provinceBean.id = itemProvince?.id ?: ""
+                                        provinceBean.name = itemProvince?.name ?: ""
                                         // A province or city with no children is still added, just
                                         // with an empty children list.
                                         itemProvince?.city?.forEach { itemCity ->
-                                            val itemMidThisLeft = ThreeListBottomSheetDialogBuilder.DataBean()
-                                            itemMidThisLeft.id = itemCity?.id ?: ""
-                                            itemMidThisLeft.name = itemCity?.name ?: ""
+                                            val cityBean = ThreeListBottomSheetDialogBuilder.DataBean()
+                                            cityBean.id = itemCity?.id ?: ""
+                                            cityBean.name = itemCity?.name ?: ""
 
-                                            itemLeftThisLeft.children.add(itemMidThisLeft)
+                                            provinceBean.children.add(cityBean)
 
                                             itemCity?.district?.forEach { itemDistrict ->
-                                                val itemRightThisMid = ThreeListBottomSheetDialogBuilder.DataBean()
-                                                itemRightThisMid.id = itemDistrict?.id ?: ""
-                                                itemRightThisMid.name = itemDistrict?.name ?: ""
+                                                val districtBean = ThreeListBottomSheetDialogBuilder.DataBean()
+                                                districtBean.id = itemDistrict?.id ?: ""
+                                                districtBean.name = itemDistrict?.name ?: ""
 
-                                                itemMidThisLeft.children.add(itemRightThisMid)
+                                                cityBean.children.add(districtBean)
                                             }
 
                                         }
                                         // Each province is appended only after its cities and
                                         // districts have been attached.
-                                        list.add(itemLeftThisLeft)
+                                        list.add(provinceBean)
                                     }
 
 
