@@ -22,12 +22,12 @@ class UpdatePhoneActivity : BaseMVVMActivity<ModuleAppAUpdatePhoneActivityBindin
   override fun initLayoutRes(savedInstanceState: Bundle?) = R.layout.module_app_a_update_phone_activity
   override fun initVariableId() = BR.viewModel
 
-  private val phoneChangedCallback = ObservableOnPropertyChangedCallback { _, _ -> viewModel.handlerIsEnabledLoginBtn() }
-  private val codeChangedCallback = ObservableOnPropertyChangedCallback { _, _ -> viewModel.handlerIsEnabledLoginBtn() }
+  // The view model outlives a recreated screen, so the callback is removed again in onDestroy.
+  private val fieldChangedCallback = ObservableOnPropertyChangedCallback { _, _ -> viewModel.handlerIsEnabledLoginBtn() }
 
   override fun onDestroy() {
-    viewModel.dataPhone.removeOnPropertyChangedCallback(phoneChangedCallback)
-    viewModel.dataCode.removeOnPropertyChangedCallback(codeChangedCallback)
+    viewModel.dataPhone.removeOnPropertyChangedCallback(fieldChangedCallback)
+    viewModel.dataCode.removeOnPropertyChangedCallback(fieldChangedCallback)
     super.onDestroy()
   }
 
@@ -50,8 +50,8 @@ class UpdatePhoneActivity : BaseMVVMActivity<ModuleAppAUpdatePhoneActivityBindin
     super.initViewObservable()
 
     //状态改变注册监听
-    viewModel.dataPhone.addOnPropertyChangedCallback(phoneChangedCallback)
-    viewModel.dataCode.addOnPropertyChangedCallback(codeChangedCallback)
+    viewModel.dataPhone.addOnPropertyChangedCallback(fieldChangedCallback)
+    viewModel.dataCode.addOnPropertyChangedCallback(fieldChangedCallback)
 
     //发送验证码按钮点击
     viewModel.viewObservable.clickSendCode.observe(this) { phone ->

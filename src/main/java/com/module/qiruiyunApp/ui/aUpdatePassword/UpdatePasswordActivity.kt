@@ -44,22 +44,17 @@ class UpdatePasswordActivity : BaseMVVMActivity<ModuleAppAUpdatePasswordActivity
             dataBinding.btnConfirm.isEnabled = false
             // 修改密码
             viewModel.mineDao.updatePassword(viewModel, it.currentPW, it.newPw, it.confirmPW).rxSubscribe({ res1 ->
+                // Local user data is cleared and login opened once logout returns, whether it
+                // succeeds or fails, since the password has already changed.
+                val backToLogin = {
+                    showToast(R.string.module_app_a_update_password_submit_success)
+                    UserBeanCache.handlerLogout(true)
+                    RouterHelper.ALogin.openActivity()
+                    finish()
+                    dataBinding.btnConfirm.isEnabled = true
+                }
                 // 登出
-                viewModel.mineDao.appLogout(viewModel).rxSubscribe({ res2 ->
-                    showToast(R.string.module_app_a_update_password_submit_success)
-                    // Local user data is cleared and login opened once logout returns; the same
-                    // happens if logout fails, since the password has already changed.
-                    UserBeanCache.handlerLogout(true)
-                    RouterHelper.ALogin.openActivity()
-                    finish()
-                    dataBinding.btnConfirm.isEnabled = true
-                }, { err ->
-                    showToast(R.string.module_app_a_update_password_submit_success)
-                    UserBeanCache.handlerLogout(true)
-                    RouterHelper.ALogin.openActivity()
-                    finish()
-                    dataBinding.btnConfirm.isEnabled = true
-                })
+                viewModel.mineDao.appLogout(viewModel).rxSubscribe({ backToLogin() }, { backToLogin() })
             }, { err ->
                 dataBinding.btnConfirm.isEnabled = true
             })
