@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import project.lib.provider.cache.TokenCache
+import project.lib.provider.router.moduleHelper.RouterHelper
 import project.lib.ui.widgets.recyclerView.adapter.BaseRefreshRecyclerViewAdapter
 import project.lib.ui.widgets.webview.VWebView
 import java.io.File
@@ -76,6 +77,11 @@ class WebTest {
 
         web.onBackPressed()
         assertTrue(web.isFinishing)
+
+        // A page on another host is opened without the token.
+        RouterHelper.AWeb.openWeb(RouterHelper.AWeb.DataBean("http://elsewhere.example/page.html", "别处"))
+        val other = host.follow().findViewById<VWebView>(R.id.webView).webView!!
+        assertEquals("http://elsewhere.example/page.html", shadowOf(other).lastLoadedUrl)
     }
 
     /** What the page's file input for pictures asks for. */

@@ -13,6 +13,7 @@ import project.lib.base.ui.activity.BaseMVVMActivity
 import project.lib.base.ui.mvvm.BaseViewModel
 import project.lib.provider.cache.TokenCache
 import project.lib.provider.eventBas.WalletEvents
+import project.lib.provider.helper.http.HttpHelper
 import project.lib.provider.router.constant.RouterConstant
 import project.lib.provider.router.moduleHelper.RouterHelper
 import project.lib.ui.ktExt.click
@@ -66,12 +67,15 @@ class WebActivity : BaseMVVMActivity<ModuleAppAWebActivityBinding, BaseViewModel
         }
     }
 
+    /** The hosts that get the user's token: the back end's and the app's own wallet page's. */
+    private val ownHosts = listOf(HttpHelper.SERVER_URL ?: "https://api.example", "http://w.wallet-host.example").map { Uri.parse(it).host }
+
     private lateinit var newUrl: String
     private fun loadUrl(url: String) {
         newUrl = url
         val token = TokenCache.get()
-        // 将 token添加到url里面
-        if (token != null) {
+        // 将 token添加到url里面 (only for the app's own hosts, so that no other site gets the session)
+        if (token != null && Uri.parse(newUrl).host in ownHosts) {
             if (!TextUtils.isEmpty(newUrl)) {
                 var s = "token=${token}"
                 val indexOf = newUrl.indexOf("?")
