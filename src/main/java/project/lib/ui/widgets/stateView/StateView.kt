@@ -118,17 +118,17 @@ class StateView : FrameLayout {
      */
     fun setEmptyView(emptyView: View) {
         this.mEmptyView = emptyView
-        // If the empty state has not been shown yet, layout() picks up mEmptyView on first use.
-        // Otherwise the cached entry is replaced.
+        // layout() picks up mEmptyView on the next use. An empty view already built is taken out
+        // of the cache and of this view first.
         if (mLayouts.containsKey(mEmptyResId)) {
-            mLayouts[mEmptyResId] = emptyView
+            removeView(mLayouts.remove(mEmptyResId))
         }
     }
 
     fun setOtherView(otherView: View) {
         this.mOtherView = otherView
         if (mLayouts.containsKey(mOtherResId)) {
-            mLayouts[mOtherResId] = otherView
+            removeView(mLayouts.remove(mOtherResId))
         }
     }
 
