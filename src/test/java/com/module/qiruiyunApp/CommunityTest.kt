@@ -1,6 +1,8 @@
 package com.module.qiruiyunApp
 
 import android.Manifest
+import android.content.Context
+import android.location.LocationManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.TextView
@@ -36,6 +38,10 @@ class CommunityTest {
     @Test
     fun chooseCityAndCommunity() {
         shadowOf(host.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        // With the device's location off, Home falls back to the first city the server offers; once on, the located city.
+        val manager = host.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER).forEach { shadowOf(manager).setProviderEnabled(it, false) }
+        assertEquals("杭州市", host.start().homeHeader())
         host.placeDeviceInSuzhou()
         host.register("13900000201")
         val main = host.start()

@@ -68,5 +68,14 @@ class LocationTest {
         assertEquals("苏州市", LocationCache.get()!!.city)
         assertEquals("苏州市  桐芳小区", main.homeHeader())
         assertEquals(31.3140, CommunityCache.get()!!.cityLatitude, 1e-6)
+
+        // The device moves where the address has no city: that fix is dropped, and a later Home keeps the city found.
+        ShadowHostGeocoder.addPlace(Address(Locale.CHINA).apply { countryName = "中国"; latitude = 30.0; longitude = 122.0 })
+        val manager = host.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, Location(LocationManager.NETWORK_PROVIDER).apply {
+            latitude = 30.0; longitude = 122.0; accuracy = 30f; time = System.currentTimeMillis()
+        })
+        host.start()
+        assertEquals("苏州市  桐芳小区", host.start().homeHeader())
     }
 }

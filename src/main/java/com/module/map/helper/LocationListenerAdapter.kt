@@ -11,8 +11,8 @@ import project.lib.provider.router.moduleHelper.UtilsMapRouterHelper
 class LocationListenerAdapter(private val mLocationListener: UtilsMapRouterHelper.Provider.LocationListener) : BDAbstractLocationListener() {
 
     /**
-     * The same instance is filled and passed on for every callback, so every holder sees it change
-     * in place.
+     * A new instance is filled and passed on for each result, so a result already handed on
+     * never changes.
      */
     public var entity: UtilsMapRouterHelper.Provider.LocationBean = UtilsMapRouterHelper.Provider.LocationBean()
         private set
@@ -22,11 +22,14 @@ class LocationListenerAdapter(private val mLocationListener: UtilsMapRouterHelpe
      * @param bdLocation 定位结果
      */
     override fun onReceiveLocation(bdLocation: BDLocation?) {
-        // A null or server-error result reports failure and leaves entity unchanged.
-        if (bdLocation == null || bdLocation.locType == BDLocation.TypeServerError) {
+        // A null result, a server error, a network failure or no usable location source reports
+        // failure and leaves entity unchanged.
+        if (bdLocation == null || bdLocation.locType == BDLocation.TypeServerError
+                || bdLocation.locType == BDLocation.TypeNetWorkException || bdLocation.locType == BDLocation.TypeCriteriaException) {
             mLocationListener.locationError("定位失败")
             return
         }
+        entity = UtilsMapRouterHelper.Provider.LocationBean()
         entity.time = bdLocation.time
         entity.latitude = bdLocation.latitude
         entity.longitude = bdLocation.longitude
@@ -38,8 +41,7 @@ class LocationListenerAdapter(private val mLocationListener: UtilsMapRouterHelpe
         entity.street = bdLocation.street
         entity.streetNumber = bdLocation.streetNumber
         entity.address = bdLocation.addrStr
-        // errorMessage also carries success text. Location types not listed here keep the previous
-        // message.
+        // errorMessage also carries success text. Location types not listed here leave it unset.
         when {
             bdLocation.locType == BDLocation.TypeGpsLocation -> {
                 entity.errorMessage = "[定位成功] GPS定位结果，GPS定位成功。"
