@@ -161,6 +161,11 @@ class FaceTest {
         val main = host.start()
         grantDevicePermissions()
 
+        // Logged out, the newer service can't load the faces: the server's answer replaces the loading view.
+        val signedOut = newFaceService()
+        shows(signedOut, "请先登录")
+        signedOut.finish()
+
         // Without a housing the face service asks for one.
         val visitor = host.logIn("13900000002")
         host.click(main, "人脸服务")

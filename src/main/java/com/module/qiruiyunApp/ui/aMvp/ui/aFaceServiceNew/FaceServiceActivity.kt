@@ -32,6 +32,7 @@ import org.greenrobot.eventbus.ThreadMode
 import project.lib.provider.eventBas.AddFaceEvents
 import project.lib.ui.ktExt.click
 import project.lib.ui.utils.StatusBarUtils
+import project.lib.ui.widgets.stateView.StateViewHelper
 
 class FaceServiceActivity : MvpActivity<FaceServiceContract.Presenter>(),
     FaceServiceContract.View {
@@ -158,6 +159,12 @@ class FaceServiceActivity : MvpActivity<FaceServiceContract.Presenter>(),
             rootStateView.showEmpty()
         }
 
+    }
+
+    override fun showError(msg: String) {
+        super.showError(msg)
+        // The list could not be loaded: the error replaces the loading view.
+        StateViewHelper.showError(rootStateView, msg)
     }
 
     override fun deleteFaceSuc() {

@@ -22,7 +22,7 @@ class FaceServicePresenter(view: FaceServiceContract.View): BasePresenter<FaceSe
                     }
                 })
             }
-            onFail { }
+            onFail { view?.showError(it) }
         }
     }
 
