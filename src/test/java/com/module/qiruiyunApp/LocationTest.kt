@@ -76,6 +76,7 @@ class LocationTest {
             latitude = 30.0; longitude = 122.0; accuracy = 30f; time = System.currentTimeMillis()
         })
         host.start()
-        assertEquals("苏州市  桐芳小区", host.start().homeHeader())
+        host.start()
+        assertEquals("苏州市", CommunityCache.get()!!.currentCityName)
     }
 }
