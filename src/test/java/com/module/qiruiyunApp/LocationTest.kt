@@ -21,14 +21,17 @@ import project.lib.provider.cache.LocationCache
 import java.util.Locale
 
 /** Where the device is: the host's network fix near 桐芳小区 in 苏州市 and the geocoder's address of that point. */
-fun Host.placeDeviceInSuzhou() {
-    ShadowHostGeocoder.addPlace(Address(Locale.CHINA).apply {
-        countryName = "中国"; adminArea = "江苏省"; locality = "苏州市"; subLocality = "姑苏区"; latitude = 31.3136; longitude = 120.6195
-    })
+fun Host.placeDeviceInSuzhou() = placeDevice(31.3140, 120.6200, Address(Locale.CHINA).apply {
+    countryName = "中国"; adminArea = "江苏省"; locality = "苏州市"; subLocality = "姑苏区"; latitude = 31.3136; longitude = 120.6195
+})
+
+/** The host's network fix at a point and the geocoder's address there. */
+fun Host.placeDevice(latitude: Double, longitude: Double, address: Address) {
+    ShadowHostGeocoder.addPlace(address)
     val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
-    shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, Location(LocationManager.NETWORK_PROVIDER).apply {
-        latitude = 31.3140; longitude = 120.6200; accuracy = 30f; time = System.currentTimeMillis()
+    shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, Location(LocationManager.NETWORK_PROVIDER).also {
+        it.latitude = latitude; it.longitude = longitude; it.accuracy = 30f; it.time = System.currentTimeMillis()
     })
 }
 
@@ -70,11 +73,7 @@ class LocationTest {
         assertEquals(31.3140, CommunityCache.get()!!.cityLatitude, 1e-6)
 
         // The device moves where the address has no city: that fix is dropped, and a later Home keeps the city found.
-        ShadowHostGeocoder.addPlace(Address(Locale.CHINA).apply { countryName = "中国"; latitude = 30.0; longitude = 122.0 })
-        val manager = host.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, Location(LocationManager.NETWORK_PROVIDER).apply {
-            latitude = 30.0; longitude = 122.0; accuracy = 30f; time = System.currentTimeMillis()
-        })
+        host.placeDevice(30.0, 122.0, Address(Locale.CHINA).apply { countryName = "中国"; latitude = 30.0; longitude = 122.0 })
         host.start()
         host.start()
         assertEquals("苏州市", CommunityCache.get()!!.currentCityName)

@@ -68,8 +68,7 @@ class WebActivity : BaseMVVMActivity<ModuleAppAWebActivityBinding, BaseViewModel
     }
 
     /** The hosts that get the user's token: the back end's and the app's own wallet page's. */
-    private val ownHosts = listOf(HttpHelper.SERVER_URL ?: "https://api.example", "http://w.wallet-host.example")
-        .map { Uri.parse(it).host }
+    private val ownHosts = listOf(HttpHelper.API_URL, "http://w.wallet-host.example").map { Uri.parse(it).host }
 
     private lateinit var newUrl: String
     private fun loadUrl(url: String) {

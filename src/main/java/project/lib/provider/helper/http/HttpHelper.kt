@@ -31,6 +31,9 @@ class HttpHelper {
          */
         val SERVER_URL: String? = System.getProperty("app.server.url")
 
+        /** The back end the GraphQL requests go to: the setting's server, else the app's own. */
+        val API_URL: String = SERVER_URL ?: "https://api.example"
+
         /**
          * Lazy creation runs once, with synchronized initialisation, so all callers share one
          * client.
@@ -53,7 +56,7 @@ class HttpHelper {
      */
     private var mApolloClient = ApolloClient.builder()
         .okHttpClient(mOkHttpClient)
-        .serverUrl(SERVER_URL?.let { "$it/graphql" } ?: "https://api.example/graphql")
+        .serverUrl("$API_URL/graphql")
         .build()
 
     val client: ApolloClient get() = mApolloClient
