@@ -30,7 +30,9 @@ object TokenCache {
     }
 
     fun clear() {
-        sToken = null
+        // The stored token goes first: a request's get() on another thread that finds no token in
+        // memory then reads none back.
         sSPUtils.remove(KEY)
+        sToken = null
     }
 }
